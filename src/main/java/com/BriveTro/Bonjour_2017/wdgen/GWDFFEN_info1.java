@@ -307,9 +307,8 @@ public GWDLIB_info mWD_LIB_info;
 		// called, that is still the unallocated reference from the declaration.
 		mWD_LIB_info.setValeur (vWD_gMessage); 
 
-		while (true) {
-			WDAPIVM_Commun.multitache(new WDEntier4(-1));
-		}
+		// Lets the pending events run once, so the window finishes opening.
+		WDAPIVM_Commun.multitache(new WDEntier4(-1));
 	}
 	catch (WDErreurNonFatale erreur)
 	{

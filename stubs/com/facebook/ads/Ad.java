@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK com.facebook.ads (ads are not rebuilt): nothing ever loads and no listener is called.
+package com.facebook.ads;
+
+public interface Ad
+{
+}
