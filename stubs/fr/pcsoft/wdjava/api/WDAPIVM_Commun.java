@@ -82,7 +82,7 @@ public class WDAPIVM_Commun
 	/** Runs an element's event by its number: 18 a button's click, 35 a window's initialisation. */
 	public static void executeTraitement(WDObjet element, int evenement)
 	{
-		if (evenement == CLIC && element instanceof WDBouton) ((WDBouton) element).cliquer();
+		if (evenement == CLIC && element instanceof WDBouton) ((WDBouton) element).executerEvenement(((WDBouton) element)::clicSurBoutonGauche);
 		else if (evenement == INITIALISATION && element instanceof WDFenetre) ((WDFenetre) element).executerEvenement(((WDFenetre) element)::init);
 		else if (element instanceof WDChamp) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Traitement " + evenement + " inconnu sur " + ((WDChamp) element).getNom());
 	}

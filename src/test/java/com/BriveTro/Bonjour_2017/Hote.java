@@ -42,6 +42,7 @@ import java.util.List;
 public class Hote
 {
 	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+	private final List<ActivityController<? extends Activity>> arretees = new ArrayList<>();
 	/** Intents the app started for other applications (a view intent, say). */
 	public final List<Intent> intentsExternes = new ArrayList<>();
 	private int toastsVus, notificationsVues;
@@ -77,7 +78,11 @@ public class Hote
 				{
 					@SuppressWarnings("unchecked")
 					Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-					activites.add(Robolectric.buildActivity(classe, intent).setup());
+					ActivityController<? extends Activity> dessous = activite();
+					ActivityController<? extends Activity> nouvelle = Robolectric.buildActivity(classe, intent).setup();
+					// As on a device, the activity it covers is paused and stopped.
+					if (dessous != null && !dessous.get().isFinishing()) arretees.add(dessous.pause().stop());
+					activites.add(nouvelle);
 				}
 				catch (ClassNotFoundException e)
 				{
@@ -89,9 +94,16 @@ public class Hote
 				if (c.get().isFinishing())
 				{
 					activites.remove(c);
-					c.pause().stop().destroy();
+					if (arretees.remove(c)) c.destroy();
+					else c.pause().stop().destroy();
 					change = true;
 				}
+			}
+			ActivityController<? extends Activity> dessus = activite();
+			if (dessus != null && arretees.remove(dessus))
+			{
+				dessus.restart().resume();
+				change = true;
 			}
 			if (!change) return;
 		}

@@ -7,12 +7,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Turns a received parameter into a local variable of the declared type. */
+/** Turns a received parameter into a local variable of the declared type; one not passed (null) is empty. */
 public class WDParametre
 {
 	public static WDObjet traiterParametre(WDObjet valeur, int rang, boolean parReference, int type)
 	{
 		if (parReference) return valeur;
+		if (valeur == null) valeur = new WDChaineU();
 		switch (type)
 		{
 			case 1:

@@ -274,6 +274,23 @@ public abstract class WDChamp extends WDObjet
 		return new TextView(contexte);
 	}
 
+	/** Another view of this control showing its current state, for one row of a repeated zone. */
+	public View creerVueCopie(Context contexte)
+	{
+		View propre = vue;
+		vue = creerVue(contexte);
+		majVue();
+		View copie = vue;
+		vue = propre;
+		return copie;
+	}
+
+	/** A click or touch on the control: its click code runs when it listens for clicks; false when it does not. */
+	public boolean cliquer()
+	{
+		return false;
+	}
+
 	/** Shows the current label, colours, font, image and visibility on the view. */
 	protected void majVue()
 	{
@@ -312,6 +329,13 @@ public abstract class WDChamp extends WDObjet
 	public Object getValeur()
 	{
 		return getTexte();
+	}
+
+	/** A control's value is the text it shows. */
+	@Override
+	protected void affecter(Object valeur)
+	{
+		setLibelle(texte(valeur));
 	}
 
 	@Override

@@ -28,9 +28,11 @@ public class WDBouton extends WDChamp
 	}
 
 	/** A click: the button's code runs when its click listener is on. */
-	public void cliquer()
+	@Override
+	public boolean cliquer()
 	{
 		if (ecouteClic) executerEvenement(this::clicSurBoutonGauche);
+		return ecouteClic;
 	}
 
 	public int getTypeBouton()

@@ -278,7 +278,7 @@ public class WDFenetre extends WDChamp
 			titre = titreSuivant;
 			titreSuivant = null;
 		}
-		declarerGlobale(parametres);
+		executerEvenement(() -> declarerGlobale(parametres));
 		racine = new FrameLayout(activite);
 		if (couleurFond != -1) racine.setBackgroundColor(couleur(couleurFond));
 		int haut = 0;

@@ -42,9 +42,11 @@ public class WDChampImage extends WDChamp
 	{
 	}
 
-	public void cliquer()
+	@Override
+	public boolean cliquer()
 	{
 		if (ecouteClic) executerEvenement(this::clicSurBoutonGauche);
+		return ecouteClic;
 	}
 
 	public void setTransparence(int transparence) {}

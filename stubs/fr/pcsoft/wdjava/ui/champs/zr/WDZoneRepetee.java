@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -20,7 +18,7 @@ public class WDZoneRepetee extends WDChamp
 	private final List<WDAttributZR> attributs = new ArrayList<>();
 	private final Map<String, WDChamp> champsLigne = new LinkedHashMap<>();
 	private final List<WDObjet[]> lignes = new ArrayList<>();
-	private int ligneSelectionnee;
+	private int ligneSelectionnee, colonnes = 1, largeurCellule, hauteurCellule;
 	private boolean ecouteSelection, ecouteMenu;
 
 	public WDZoneRepetee()
@@ -35,7 +33,6 @@ public class WDZoneRepetee extends WDChamp
 
 	protected void ajouterAttributZR(WDAttributZR attribut)
 	{
-		attribut.initialiserObjet();
 		attributs.add(attribut);
 	}
 
@@ -106,12 +103,20 @@ public class WDZoneRepetee extends WDChamp
 		majVue();
 	}
 
-	/** Makes the attributes hold the values of a row (1-based). */
+	/** Makes the attributes hold the values of a row (1-based), shown through their bound controls. */
 	public void positionner(int ligne)
 	{
 		ligneSelectionnee = ligne;
 		WDObjet[] valeurs = lignes.get(ligne - 1);
-		for (int i = 0; i < attributs.size(); i++) attributs.get(i).setValeur(valeurs[i]);
+		for (int i = 0; i < attributs.size(); i++)
+		{
+			WDAttributZR attribut = attributs.get(i);
+			attribut.setValeur(valeurs[i]);
+			WDChamp champ = attribut.getChampAssocie();
+			if (champ == null) continue;
+			if (attribut.getProprieteAssociee() == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR) champ.setValeur(valeurs[i]);
+			else if (attribut.getProprieteAssociee() == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE) champ.setLibelle(valeurs[i].getString());
+		}
 	}
 
 	/** Touching a row: the attributes hold its values and the selection code runs. */
@@ -128,6 +133,20 @@ public class WDZoneRepetee extends WDChamp
 		if (ecouteMenu) executerEvenement(this::trtAffichageMenuContextuel);
 	}
 
+	/** The value of a zone is its selected row. */
+	@Override
+	public Object getValeur()
+	{
+		return (long) ligneSelectionnee;
+	}
+
+	@Override
+	protected void affecter(Object valeur)
+	{
+		int ligne = (int) nombre(valeur);
+		if (ligne >= 1 && ligne <= lignes.size()) positionner(ligne);
+	}
+
 	public int getLigneSelectionnee()
 	{
 		return ligneSelectionnee;
@@ -135,7 +154,14 @@ public class WDZoneRepetee extends WDChamp
 
 	// Settings with no effect here.
 	public void setRectCompPrincipal(int a, int b, int c, int d) {}
-	public void setParamAffichage(int a, int b, int c, int d, int e) {}
+	/** Columns and cell size used in multi-column mode. */
+	public void setParamAffichage(int a, int b, int colonnes, int largeur, int hauteur)
+	{
+		this.colonnes = Math.max(1, colonnes);
+		largeurCellule = largeur;
+		hauteurCellule = hauteur;
+	}
+
 	public void setModeAscenseur(int a, int b) {}
 	public void setModeSelection(int mode) {}
 	public void setSaisieEnCascade(boolean cascade) {}
@@ -168,31 +194,49 @@ public class WDZoneRepetee extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout liste = new LinearLayout(contexte);
-		liste.setOrientation(isModeMultiColonne() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+		android.widget.GridLayout liste = new android.widget.GridLayout(contexte);
+		liste.setColumnCount(isModeMultiColonne() ? colonnes : 1);
 		return liste;
 	}
 
+	/** Each row shows the zone's controls, each with the row's values of the attributes bound to it. */
 	@Override
 	protected void majVue()
 	{
-		if (!(vue instanceof LinearLayout)) return;
-		LinearLayout liste = (LinearLayout) vue;
+		if (!(vue instanceof android.widget.GridLayout)) return;
+		android.widget.GridLayout liste = (android.widget.GridLayout) vue;
 		liste.setVisibility(visible ? View.VISIBLE : View.GONE);
 		liste.removeAllViews();
+		int courante = ligneSelectionnee;
 		for (int i = 0; i < lignes.size(); i++)
 		{
 			final int ligne = i + 1;
-			TextView vueLigne = new TextView(liste.getContext());
-			StringBuilder sb = new StringBuilder();
-			for (WDObjet v : lignes.get(i)) sb.append(sb.length() > 0 ? " | " : "").append(v.getString());
-			vueLigne.setText(sb);
+			positionner(ligne);
+			android.widget.FrameLayout vueLigne = new android.widget.FrameLayout(liste.getContext());
+			for (WDChamp champ : champsLigne.values())
+			{
+				View copie = champ.creerVueCopie(liste.getContext());
+				copie.setOnClickListener(v -> {
+					positionner(ligne);
+					if (!champ.cliquer()) toucherLigne(ligne);
+				});
+				copie.setOnLongClickListener(v -> {
+					appuiLongLigne(ligne);
+					return true;
+				});
+				android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(champ.getLargeur(), champ.getHauteur());
+				lp.leftMargin = champ.getX();
+				lp.topMargin = champ.getY();
+				vueLigne.addView(copie, lp);
+			}
 			vueLigne.setOnClickListener(v -> toucherLigne(ligne));
 			vueLigne.setOnLongClickListener(v -> {
 				appuiLongLigne(ligne);
 				return true;
 			});
-			liste.addView(vueLigne);
+			liste.addView(vueLigne, new android.view.ViewGroup.LayoutParams(largeurCellule > 0 ? largeurCellule : getLargeur(), hauteurCellule > 0 ? hauteurCellule : android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
+		if (courante > 0 && courante <= lignes.size()) positionner(courante);
+		ligneSelectionnee = courante;
 	}
 }
