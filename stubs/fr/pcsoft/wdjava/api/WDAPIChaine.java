@@ -11,10 +11,10 @@ import java.util.Locale;
 /** Text functions. */
 public class WDAPIChaine
 {
-	/** Rank given to extraitChaine for the last piece. */
-	public static final int DERNIER_RANG = Integer.MIN_VALUE;
+	/** Rank constant given to extraitChaine by RequeteHTTP for the host, the piece before the first separator. */
+	public static final int PREMIER_RANG = Integer.MIN_VALUE;
 
-	/** The piece of a text at a 1-based rank between separators (the last one for DERNIER_RANG); empty past the end. */
+	/** The piece of a text at a 1-based rank between separators (the first one for PREMIER_RANG); EOT (character 3) out of range. */
 	public static WDObjet extraitChaine(WDObjet texte, int rang, WDChaineU separateur)
 	{
 		return extraitChaine(texte, rang, separateur, 1);
@@ -32,9 +32,9 @@ public class WDAPIChaine
 			debut = i + sep.length();
 		}
 		morceaux.add(s.substring(debut));
-		if (rang == DERNIER_RANG) return new WDChaineU(morceaux.get(morceaux.size() - 1));
+		if (rang == PREMIER_RANG) rang = 1;
 		int index = sens == 2 ? morceaux.size() - rang : rang - 1;
-		return new WDChaineU(index >= 0 && index < morceaux.size() ? morceaux.get(index) : "");
+		return new WDChaineU(rang > 0 && index >= 0 && index < morceaux.size() ? morceaux.get(index) : "\u0003");
 	}
 
 	public static WDObjet remplace(WDObjet texte, WDObjet ancien, WDObjet nouveau)
@@ -43,10 +43,10 @@ public class WDAPIChaine
 		return new WDChaineU(a.isEmpty() ? texte.getString() : texte.getString().replace(a, nouveau.getString()));
 	}
 
-	/** The character of a code (one byte, ISO-8859-1). */
+	/** The character of a code; for 0 to 255, the one ansiVersUnicode gives for that byte. */
 	public static WDObjet caract(int code)
 	{
-		return new WDChaineU(String.valueOf((char) (code & 0xFF)));
+		return new WDChaineU(String.valueOf((char) code));
 	}
 
 	public static WDObjet chaineInverse(WDObjet texte)

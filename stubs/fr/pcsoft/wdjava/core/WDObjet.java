@@ -184,12 +184,17 @@ public class WDObjet
 		affecter(getLong() + 1);
 	}
 
-	/** Compares two values: as numbers when both are numbers, else as texts. */
+	/** Compares two values: as numbers when one is a number and the other one reads as a number, else as texts. */
 	public int comparer(Object autre)
 	{
 		Object a = getValeur(), b = javaDe(autre);
-		if (estNombre(a) && estNombre(b)) return Double.compare(nombre(a), nombre(b));
+		if ((estNombre(a) || estNombre(b)) && litNombre(a) && litNombre(b)) return Double.compare(nombre(a), nombre(b));
 		return texte(a).compareTo(texte(b));
+	}
+
+	private static boolean litNombre(Object v)
+	{
+		return estNombre(v) || texte(v).trim().matches("-?[0-9]+([.,][0-9]*)?");
 	}
 
 	/** The option is the comparison mode of the caller; 0 is the exact comparison. */

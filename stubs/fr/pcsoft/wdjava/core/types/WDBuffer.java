@@ -31,10 +31,10 @@ public class WDBuffer extends WDObjet
 		valeur = v instanceof byte[] ? ((byte[]) v).clone() : texte(v).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
-	/** The bytes before the 1-based position. */
+	/** The bytes up to the 1-based position, included. */
 	public WDBuffer extraireDebutElement(int position)
 	{
-		return new WDBuffer(Arrays.copyOf(valeur, Math.max(0, Math.min(valeur.length, position - 1))));
+		return new WDBuffer(Arrays.copyOf(valeur, Math.max(0, Math.min(valeur.length, position))));
 	}
 
 	/** The bytes from the 1-based position to the end. */
