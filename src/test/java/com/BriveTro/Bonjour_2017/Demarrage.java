@@ -88,6 +88,16 @@ public class Demarrage
 		else if (action.equals("Retour")) hote.retour();
 		else if (action.equals("Menu")) hote.menu();
 		else if (WDAPIDialogue.getDialogue() != null) hote.repondre(action);
-		else hote.cliquer(action);
+		else
+		{
+			try
+			{
+				hote.cliquer(action);
+			}
+			catch (IllegalArgumentException e)
+			{
+				System.out.println("   (" + e.getMessage() + ")");
+			}
+		}
 	}
 }
