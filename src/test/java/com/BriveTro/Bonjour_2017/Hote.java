@@ -65,8 +65,11 @@ public class Hote
 		{
 			WDAPIVM_Commun.traiterEvenements();
 			boolean change = false;
-			Intent intent;
-			while ((intent = shadowOf(app).getNextStartedActivity()) != null)
+			// Robolectric gives the started intents last first; they are built in the order started.
+			List<Intent> demarrees = new ArrayList<>();
+			Intent suivante;
+			while ((suivante = shadowOf(app).getNextStartedActivity()) != null) demarrees.add(0, suivante);
+			for (Intent intent : demarrees)
 			{
 				change = true;
 				if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))

@@ -63,8 +63,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 	/**
 	 * Refreshes two lists in turn: the "l=a" query feeds the artist lists and the "l=v" query
-	 * feeds the video lists. A failure in the first block jumps to the catch and returns, so the
-	 * second list is not refreshed on that run.
+	 * feeds the video lists, and the new entries of each are notified. A failure in the first
+	 * block jumps to the catch and returns, so the second list is not refreshed on that run.
 	 */
 	public static void fWD_actualisationVideo()
 	{
@@ -81,8 +81,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WD_vbServeur.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=a"))));
 				// An empty response leaves the stored file, both globals and the window untouched.
 				if(WD_vbServeur.opDiff("")) {
-					// When the stored file is absent, neither global is set and the response is
-					// only saved.
+					// When the stored file is present, both globals are set and the new artists
+					// are notified; when it is absent, the response is only saved.
 					if((boolean) WDAPIFichier_Commun.fFichierExiste(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("E8F42077762D84FFAC7792B515C37241429BFEBCDE3EBA38384629DFBA95CD5EFF26725CAC10FE3F5521155531DC1862")).getString()).getBoolean())
 					{
 						GWDPBonjour_202X.getInstance();
@@ -93,6 +93,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						GWDPBonjour_202X.vWD_gsListeArtisteActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("DB054228556208D643FA20B1D3B5530523DF4EA978F1AFAD380733B19076AD05C387FCC9E42ADE0D58B13FB59CAB0524")).getString()))));
 						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur)));
+						fWD_notificationNouvoArtiste();
 					}
 					// The file keeps the response in its encoded form, so it must go through fWD_d
 					// every time it is read back.
@@ -106,13 +107,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WD_vbServeur_1.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=v"))));
 				if(WD_vbServeur_1.opDiff("")) {
 					// Same sequence as the artist list: check the file, load the previous list,
-					// decode the new one, save, then refresh the window.
+					// decode the new one, notify the new videos, save, then refresh the window.
 					if((boolean) WDAPIFichier_Commun.fFichierExiste(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("CAC5C8ED016AAC0E71B391DD82F02E88C3280CD4233B97C4EFA705C06F43F48F")).getString()).getBoolean())
 					{
 						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsListeVideosActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("C71B325411B1DD60C89D4619C131F8798A47F96365BEFCF126589BEE39A083E6")).getString()))));
 						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur_1)));
+						fWD_notificationNouvoVideos();
 					}
 					WDAPIFichier_Commun.fSauveTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("3FF81A8E7F8450A1810C77888C0AB77267FEE72DB80ED1F88ADF93969ECAC849")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur_1));
 					if(WDAPIFenetre_Commun.fenEnExecution().opEgal(WDContexte.compact("9A127DD09408162B5407048779D783567C107C726714DBEFDCF9BF1CC55561106B9222BAAC2B93EDF7BF9406198D646D"), 0)) WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ListeVideoArtiste.AffichageListe"));

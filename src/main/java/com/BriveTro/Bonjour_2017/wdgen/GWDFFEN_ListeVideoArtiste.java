@@ -1115,6 +1115,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 				}
 				// Affiche la zone répétée
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_ListeVideoArtiste);
+				fWD_telechargerImage.fWD_telechargerImage();
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exc)
 			{
