@@ -50,6 +50,7 @@ public abstract class WDChamp extends WDObjet
 	protected WDFenetre fenetre;
 	protected WDFenetreInterne fenetreInterne;
 	protected View vue;
+	private boolean ecouteClic;
 
 	public Object creerPolice_GEN(String nom, float taille, int style, int attributs, float echelle, float angle)
 	{
@@ -285,10 +286,21 @@ public abstract class WDChamp extends WDObjet
 		return copie;
 	}
 
+	protected void activerEcouteurClic()
+	{
+		ecouteClic = true;
+	}
+
+	/** Click code of the control. */
+	public void clicSurBoutonGauche()
+	{
+	}
+
 	/** A click or touch on the control: its click code runs when it listens for clicks; false when it does not. */
 	public boolean cliquer()
 	{
-		return false;
+		if (ecouteClic) executerEvenement(this::clicSurBoutonGauche);
+		return ecouteClic;
 	}
 
 	/** Shows the current label, colours, font, image and visibility on the view. */

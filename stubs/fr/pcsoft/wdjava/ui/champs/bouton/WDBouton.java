@@ -10,29 +10,10 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A button: its label or image, and its click code once its click listener is on. */
 public class WDBouton extends WDChamp
 {
-	private boolean ecouteClic;
 	private int typeBouton;
 
 	public WDBouton()
 	{
-	}
-
-	protected void activerEcouteurClic()
-	{
-		ecouteClic = true;
-	}
-
-	/** Click code of the button. */
-	public void clicSurBoutonGauche()
-	{
-	}
-
-	/** A click: the button's code runs when its click listener is on. */
-	@Override
-	public boolean cliquer()
-	{
-		if (ecouteClic) executerEvenement(this::clicSurBoutonGauche);
-		return ecouteClic;
 	}
 
 	public int getTypeBouton()

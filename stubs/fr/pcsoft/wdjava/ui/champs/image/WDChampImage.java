@@ -14,7 +14,6 @@ import java.io.File;
 /** An image control: its value is the path of the image, a file or an associated image. */
 public class WDChampImage extends WDChamp
 {
-	private boolean ecouteClic;
 
 	public WDChampImage()
 	{
@@ -31,22 +30,6 @@ public class WDChampImage extends WDChamp
 	public String getTexte()
 	{
 		return image;
-	}
-
-	protected void activerEcouteurClic()
-	{
-		ecouteClic = true;
-	}
-
-	public void clicSurBoutonGauche()
-	{
-	}
-
-	@Override
-	public boolean cliquer()
-	{
-		if (ecouteClic) executerEvenement(this::clicSurBoutonGauche);
-		return ecouteClic;
 	}
 
 	public void setTransparence(int transparence) {}
