@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Functions of repeated zones. */
@@ -25,9 +26,15 @@ public class WDAPIZoneRepetee
 		zone.afficher();
 	}
 
-	/** Sorts a zone on a criterion "[+|-]ZONE.ATTRIBUT"; one it cannot read is a non-fatal error. */
+	/** Sorts a zone of the current window on a criterion "[+|-]ZONE.ATTRIBUT"; one it cannot read is a non-fatal error. */
 	public static void zoneRepeteeTrie(String critere)
 	{
-		throw new WDErreurNonFatale("Critère de tri invalide : " + critere);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\w+)\\.(\\w+)").matcher(critere.trim());
+		WDFenetre fenetre = WDAPIFenetre_Commun.getFenetreCourante();
+		Object zone = m.matches() && fenetre != null ? fenetre.getChamp(m.group(2)) : null;
+		if (!(zone instanceof WDZoneRepetee) || !((WDZoneRepetee) zone).trier(m.group(3), !m.group(1).equals("-")))
+		{
+			throw new WDErreurNonFatale("Critère de tri invalide : " + critere);
+		}
 	}
 }

@@ -92,6 +92,27 @@ public class WDZoneRepetee extends WDChamp
 		return lignes.size();
 	}
 
+	/** Sorts the rows on an attribute, as numbers when both values are; false when the zone has no such attribute. */
+	public boolean trier(String attribut, boolean croissant)
+	{
+		for (int i = 0; i < attributs.size(); i++)
+		{
+			if (!attributs.get(i).getNom().equalsIgnoreCase(attribut)) continue;
+			final int colonne = i;
+			lignes.sort((a, b) -> (croissant ? 1 : -1) * comparer(a[colonne].getString(), b[colonne].getString()));
+			majVue();
+			return true;
+		}
+		return false;
+	}
+
+	private static int comparer(String a, String b)
+	{
+		String nombre = "-?[0-9]+([.,][0-9]*)?";
+		if (a.trim().matches(nombre) && b.trim().matches(nombre)) return Double.compare(nombre(a), nombre(b));
+		return a.compareTo(b);
+	}
+
 	public void afficher()
 	{
 		majVue();
