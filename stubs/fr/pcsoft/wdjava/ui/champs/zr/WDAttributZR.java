@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** An attribute of a repeated zone: the value of the current row, shown through a control's property. */
@@ -12,7 +11,7 @@ public class WDAttributZR extends WDObjet
 	private String nom = "";
 	private WDChamp champAssocie;
 	private EWDPropriete proprieteAssociee = EWDPropriete.PROP_VALEUR;
-	private WDObjet valeur = new WDChaineU();
+	private Object valeur = "";
 
 	public WDAttributZR()
 	{
@@ -59,13 +58,12 @@ public class WDAttributZR extends WDObjet
 	@Override
 	public Object getValeur()
 	{
-		return valeur.getValeur();
+		return valeur;
 	}
 
 	@Override
 	protected void affecter(Object v)
 	{
-		valeur = new WDChaineU(texte(v));
-		if (estNombre(v)) valeur = v instanceof Boolean ? new fr.pcsoft.wdjava.core.types.WDBooleen((Boolean) v) : new fr.pcsoft.wdjava.core.types.WDEntier8((long) nombre(v));
+		valeur = v instanceof byte[] ? texte(v) : v;
 	}
 }
