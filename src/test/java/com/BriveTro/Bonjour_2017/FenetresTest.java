@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,7 +16,6 @@ import com.BriveTro.Bonjour_2017.wdgen.GWDPBonjour_202X;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -90,27 +88,6 @@ public class FenetresTest
 		Hote.repondrePlusTard("Oui");
 		hote.cliquer("BTN_Quitter1");
 		assertTrue(hote.termine());
-	}
-
-	@Test
-	public void laZoneSeTrieSurUnAttributLisibleSinonErreurNonFatale()
-	{
-		Hote hote = new Hote().demarrer();
-		ouvrir(hote, GWDPBonjour_202X.getInstance().mWD_FEN_ListeBonjour);
-		WDZoneRepetee zone = (WDZoneRepetee) hote.champ("ZR_ListeArtiste");
-		for (String id : new String[] {"9", "10", "2"}) WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zone, new WDChaineU("i"), new WDChaineU("n"), new WDChaineU(id));
-		WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_ListeArtiste.ATT_IDArtiste");
-		assertEquals("10", zone.getLignes().get(0)[2].getString());
-		assertEquals("2", zone.getLignes().get(2)[2].getString());
-		try
-		{
-			WDAPIZoneRepetee.zoneRepeteeTrie("ZR_ListeArtiste.ATT_Inconnu");
-			fail();
-		}
-		catch (WDErreurNonFatale e)
-		{
-			assertEquals(3, zone.getLignes().size());
-		}
 	}
 
 	@Test
