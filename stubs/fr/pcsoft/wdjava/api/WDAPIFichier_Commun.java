@@ -20,6 +20,13 @@ public class WDAPIFichier_Commun
 		return new WDChaineU(WDProjet.getInstance().getContexte().getFilesDir().getAbsolutePath());
 	}
 
+	/** A path that names no folder is a file of the current directory. */
+	private static File fichier(String chemin)
+	{
+		File f = new File(chemin);
+		return f.getParent() == null ? new File(fRepEnCours().getString(), chemin) : f;
+	}
+
 	public static String fSep()
 	{
 		return File.separator;
@@ -27,7 +34,7 @@ public class WDAPIFichier_Commun
 
 	public static WDObjet fFichierExiste(String chemin)
 	{
-		return new WDBooleen(new File(chemin).isFile());
+		return new WDBooleen(fichier(chemin).isFile());
 	}
 
 	/** The text of a file, one character per byte; an empty text when it cannot be read. */
@@ -35,7 +42,7 @@ public class WDAPIFichier_Commun
 	{
 		try
 		{
-			return new WDChaineU(new String(Files.readAllBytes(new File(chemin).toPath()), StandardCharsets.ISO_8859_1));
+			return new WDChaineU(new String(Files.readAllBytes(fichier(chemin).toPath()), StandardCharsets.ISO_8859_1));
 		}
 		catch (IOException e)
 		{
@@ -58,7 +65,7 @@ public class WDAPIFichier_Commun
 	{
 		try
 		{
-			Files.write(new File(chemin).toPath(), octets);
+			Files.write(fichier(chemin).toPath(), octets);
 			return new WDBooleen(true);
 		}
 		catch (IOException e)
