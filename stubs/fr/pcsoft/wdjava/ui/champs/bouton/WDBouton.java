@@ -2,8 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
-import android.view.View;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
