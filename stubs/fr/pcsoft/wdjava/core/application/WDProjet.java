@@ -218,7 +218,7 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 	 */
 	protected void ajouterFichierAssocie(String chemin, int ressource, String destination)
 	{
-		images.put(nomFichier(chemin), ressource);
+		images.put(nomFichier(chemin).toUpperCase(Locale.ROOT), ressource);
 		if (destination.isEmpty()) return;
 		File cible;
 		if (destination.startsWith("##FILES##/")) cible = new File(contexte.getFilesDir(), destination.substring(10));
@@ -236,15 +236,16 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 		}
 	}
 
-	private static String nomFichier(String chemin)
+	/** A path's file name, without its folders. */
+	public static String nomFichier(String chemin)
 	{
-		return chemin.substring(Math.max(chemin.lastIndexOf('\\'), chemin.lastIndexOf('/')) + 1).toUpperCase(Locale.ROOT);
+		return chemin.substring(Math.max(chemin.lastIndexOf('\\'), chemin.lastIndexOf('/')) + 1);
 	}
 
 	/** The resource of an associated image named by a path, matched on its file name and variant; 0 if none. */
 	public int getImage(String chemin)
 	{
-		String nom = nomFichier(chemin);
+		String nom = nomFichier(chemin).toUpperCase(Locale.ROOT);
 		Integer id = images.get(nom);
 		if (id != null) return id;
 		String base = nom.contains("?") ? nom.substring(0, nom.indexOf('?')) : nom;

@@ -63,7 +63,7 @@ public class WDBouton extends WDChamp
 		bouton.setPadding(0, 0, 0, 0);
 		// With no label, a placeholder image shows its file name, on one line; the label stays empty.
 		boolean motImage = libelle.isEmpty() && WDProjet.getInstance().getImage(image) != 0;
-		if (motImage) bouton.setText(image.substring(Math.max(image.lastIndexOf('\\'), image.lastIndexOf('/')) + 1).replaceFirst("\\..*", ""));
+		if (motImage) bouton.setText(WDProjet.nomFichier(image).replaceFirst("\\..*", ""));
 		bouton.setMaxLines(motImage ? 1 : Integer.MAX_VALUE);
 		// The label's font at most at the size the code gives, smaller where the label needs it to fit the button.
 		bouton.setAutoSizeTextTypeUniformWithConfiguration(1, Math.max(2, (int) bouton.getTextSize()), 1, TypedValue.COMPLEX_UNIT_PX);
