@@ -173,16 +173,20 @@ public class WDZoneRepetee extends WDChamp
 		return ligneSelectionnee;
 	}
 
-	// Settings with no effect here.
-	public void setRectCompPrincipal(int a, int b, int c, int d) {}
-	/** Columns and cell size used in multi-column mode. */
-	public void setParamAffichage(int a, int b, int colonnes, int largeur, int hauteur)
+	/** The cell's size in the layout in use. */
+	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
 	{
-		this.colonnes = Math.max(1, colonnes);
 		largeurCellule = largeur;
 		hauteurCellule = hauteur;
 	}
 
+	/** Columns used in multi-column mode. */
+	public void setParamAffichage(int a, int b, int colonnes, int largeur, int hauteur)
+	{
+		this.colonnes = Math.max(1, colonnes);
+	}
+
+	// Settings with no effect here.
 	public void setModeAscenseur(int a, int b) {}
 	public void setModeSelection(int mode) {}
 	public void setSaisieEnCascade(boolean cascade) {}
