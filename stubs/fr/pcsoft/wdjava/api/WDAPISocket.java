@@ -72,4 +72,17 @@ public class WDAPISocket
 			return new WDBuffer();
 		}
 	}
+
+	/** Closes the named socket and forgets its name. */
+	public static void socketFerme(String nom)
+	{
+		try
+		{
+			sockets.remove(nom).close();
+		}
+		catch (IOException e)
+		{
+			WDErreur.setDerniereErreur("Fermeture impossible de " + nom + " : " + e);
+		}
+	}
 }

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.BriveTro.Bonjour_2017.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.BriveTro.Bonjour_2017.wdgen.GWDPBonjour_202X;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActualisationTest
@@ -89,5 +98,27 @@ public class ActualisationTest
 		int fin = appels.size();
 		Hote.pause(1500);
 		assertEquals(fin, appels.size());
+	}
+
+	@Test
+	public void uneRequeteHTTPFermeSaSocketApresLaReponse() throws Exception
+	{
+		new Hote().demarrer();
+		try (ServerSocket serveur = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+		{
+			// The server answers, then waits for the app to close its side of the connection.
+			FutureTask<Integer> fin = new FutureTask<>(() -> {
+				try (Socket client = serveur.accept())
+				{
+					client.getInputStream().read(new byte[65536]);
+					client.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\nbonjour".getBytes("ISO-8859-1"));
+					client.setSoTimeout(5000);
+					return client.getInputStream().read();
+				}
+			});
+			new Thread(fin).start();
+			GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("127.0.0.1/liste"), new WDEntier4(serveur.getLocalPort()));
+			assertEquals(-1, (int) fin.get(10, TimeUnit.SECONDS));
+		}
 	}
 }

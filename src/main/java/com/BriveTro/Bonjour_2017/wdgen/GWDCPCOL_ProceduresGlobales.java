@@ -586,6 +586,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDAPISocket.socketEcrit(WD_vsID.getString(), WD_vsCDE_1);
 				// The response is read once with socketLit, and only that data is parsed.
 				WD_vbContenu.setValeur(WDAPISocket.socketLit(WD_vsID.getString(), true).getDonneeBinaire());
+				WDAPISocket.socketFerme(WD_vsID.getString());
 				// The position is searched in the Unicode conversion of the response, then used as
 				// an index into the raw buffer.
 				WD_vnPos.setValeur(WDAPIChaine.position(WDAPIChaine.ansiVersUnicode(WD_vbContenu), new WDChaineU(WDContexte.compact("5447E3C02B82265249E406E1028CFC5EB7F7464F2498FCFB0CD2970998A226E1"))));
