@@ -350,9 +350,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
 							{
 								GWDPBonjour_202X.getInstance();
-								// WDAPIChaine.contient searches the whole current list text for
-								// the field, not a single line of it.
-								if((boolean) (WDAPIChaine.contient(GWDPBonjour_202X.vWD_gsListeArtisteActuel, WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t")),2).opEgal(false, 0)))
+								// The field is searched whole, at the start of a line of the
+								// current list text.
+								if((boolean) (WDAPIChaine.contient(((WDObjet) new WDChaineU("\r\n")).opPlus(GWDPBonjour_202X.vWD_gsListeArtisteActuel), ((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0)))
 								{
 									WD_vnCompteur.opInc();
 									WDVarNonAllouee WD_n = WDVarNonAllouee.ref;
@@ -421,7 +421,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
 							{
 								GWDPBonjour_202X.getInstance();
-								if((boolean) (WDAPIChaine.contient(GWDPBonjour_202X.vWD_gsListeVideosActuel, WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t")),2).opEgal(false, 0)))
+								if((boolean) (WDAPIChaine.contient(((WDObjet) new WDChaineU("\r\n")).opPlus(GWDPBonjour_202X.vWD_gsListeVideosActuel), ((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0)))
 								{
 									WD_vnCompteur.opInc();
 									GWDPBonjour_202X.getInstance();
