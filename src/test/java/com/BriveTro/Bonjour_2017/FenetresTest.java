@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import com.BriveTro.Bonjour_2017.wdgen.GWDPBonjour_202X;
 
@@ -88,6 +89,16 @@ public class FenetresTest
 		Hote.repondrePlusTard("Oui");
 		hote.cliquer("BTN_Quitter1");
 		assertTrue(hote.termine());
+	}
+
+	@Test
+	public void laListeDesArtistesRetireLeSablierMemeQuandLeTriEchoue()
+	{
+		Hote hote = new Hote().demarrer();
+		ouvrir(hote, GWDPBonjour_202X.getInstance().mWD_FEN_ListeBonjour);
+		// The sort criterion is hidden, so the sort at the end of AffichageListe fails here.
+		ViewGroup racine = hote.fenetre().getRacine();
+		for (int i = 0; i < racine.getChildCount(); i++) assertFalse(racine.getChildAt(i) instanceof ProgressBar);
 	}
 
 	@Test

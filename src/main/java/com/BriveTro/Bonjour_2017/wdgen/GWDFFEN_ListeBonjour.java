@@ -863,9 +863,11 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
       } 
       catch( WDErreurNonFatale erreur ) {
          erreur.catch_GEN();
+         WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
       }
       catch( WDException e ) {
          e.catch_GEN();
+         WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
       }
       finally {
         finExecProcLocale();

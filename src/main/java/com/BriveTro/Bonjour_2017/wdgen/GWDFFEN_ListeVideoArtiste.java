@@ -1242,17 +1242,18 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 			// Affiche la zone répétée
 			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_ListeVideoArtiste);
-			// Only reached when the fill completes. The catch blocks below do not touch the
-			// hourglass set on at the start.
+			// Reached when the fill completes. The catch blocks below turn the hourglass off too.
 			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exc)
 		{
 			exc.catch_GEN();
+			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDException exc)
 		{
 			exc.catch_GEN();
+			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 	}
 	
