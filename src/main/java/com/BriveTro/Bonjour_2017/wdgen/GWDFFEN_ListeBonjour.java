@@ -442,7 +442,7 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
                super.setPositionInitiale( 0, 56 );
                super.setTailleInitiale( 360, 231 );
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
-               super.setParamAffichage( 0, 0, 2, 296, 73 );
+               super.setParamAffichage( 0, 0, 2, 180, 73 );
                super.setStyleLibelle(0x212121, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0xFFFFFFFF, 0, 0x808080);
             break;
          }
