@@ -75,7 +75,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			final WDBuffer WD_vbServeur_1=new WDBuffer();
 			try
 			{
-				while(!(boolean) WDAPINet.internetConnecte().getBoolean()) return;
+				if(!WDAPINet.internetConnecte().getBoolean()) return;
 				// fWD_requeteHTTP returns an empty buffer when the socket cannot connect, so the
 				// check below also covers a failed connection.
 				WD_vbServeur.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=a"))));
@@ -83,40 +83,40 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				if(WD_vbServeur.opDiff("")) {
 					// When the stored file is present, both globals are set and the new artists
 					// are notified; when it is absent, the response is only saved.
-					if((boolean) WDAPIFichier_Commun.fFichierExiste(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("E8F42077762D84FFAC7792B515C37241429BFEBCDE3EBA38384629DFBA95CD5EFF26725CAC10FE3F5521155531DC1862")).getString()).getBoolean())
+					if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("E8F42077762D84FFAC7792B515C37241429BFEBCDE3EBA38384629DFBA95CD5EFF26725CAC10FE3F5521155531DC1862")).getString()).getBoolean())
 					{
 						GWDPBonjour_202X.getInstance();
 						// The stored text is read and decoded before fSauveTexte writes the new
 						// response. If both paths name the same file, swapping the order would
 						// make the current and new lists identical, and no new entry would be
 						// detected.
-						GWDPBonjour_202X.vWD_gsListeArtisteActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("DB054228556208D643FA20B1D3B5530523DF4EA978F1AFAD380733B19076AD05C387FCC9E42ADE0D58B13FB59CAB0524")).getString()))));
+						GWDPBonjour_202X.vWD_gsListeArtisteActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("DB054228556208D643FA20B1D3B5530523DF4EA978F1AFAD380733B19076AD05C387FCC9E42ADE0D58B13FB59CAB0524")).getString()))));
 						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur)));
 						fWD_notificationNouvoArtiste();
 					}
 					// The file keeps the response in its encoded form, so it must go through fWD_d
 					// every time it is read back.
-					WDAPIFichier_Commun.fSauveTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("97960A6D263E5089844500D836D699BC076C4D9D37250B87DAA4C17B2F4E48599830739EF88C42460FA7B6DE5BFC20C7")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur));
+					WDAPIFichier_Commun.fSauveTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("97960A6D263E5089844500D836D699BC076C4D9D37250B87DAA4C17B2F4E48599830739EF88C42460FA7B6DE5BFC20C7")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur));
 					// This procedure runs from the scheduled task. The window's list refresh is
 					// therefore handed to the main thread, and only when that window is the one
 					// currently running.
 					if(WDAPIFenetre_Commun.fenEnExecution().opEgal(WDContexte.compact("B9620E93E9367CFA7662B368F8FEA3CC9BB16EEE9E7DE7E062B7D5970B81D3EA310F93C357A27EB8DAA83C3993CF6A91"), 0)) WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ListeBonjour.AffichageListe"));
 				}
-				while(!(boolean) WDAPINet.internetConnecte().getBoolean()) return;
+				if(!WDAPINet.internetConnecte().getBoolean()) return;
 				WD_vbServeur_1.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=v"))));
 				if(WD_vbServeur_1.opDiff("")) {
 					// Same sequence as the artist list: check the file, load the previous list,
 					// decode the new one, notify the new videos, save, then refresh the window.
-					if((boolean) WDAPIFichier_Commun.fFichierExiste(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("CAC5C8ED016AAC0E71B391DD82F02E88C3280CD4233B97C4EFA705C06F43F48F")).getString()).getBoolean())
+					if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("CAC5C8ED016AAC0E71B391DD82F02E88C3280CD4233B97C4EFA705C06F43F48F")).getString()).getBoolean())
 					{
 						GWDPBonjour_202X.getInstance();
-						GWDPBonjour_202X.vWD_gsListeVideosActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("C71B325411B1DD60C89D4619C131F8798A47F96365BEFCF126589BEE39A083E6")).getString()))));
+						GWDPBonjour_202X.vWD_gsListeVideosActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("C71B325411B1DD60C89D4619C131F8798A47F96365BEFCF126589BEE39A083E6")).getString()))));
 						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur_1)));
 						fWD_notificationNouvoVideos();
 					}
-					WDAPIFichier_Commun.fSauveTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("3FF81A8E7F8450A1810C77888C0AB77267FEE72DB80ED1F88ADF93969ECAC849")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur_1));
+					WDAPIFichier_Commun.fSauveTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("3FF81A8E7F8450A1810C77888C0AB77267FEE72DB80ED1F88ADF93969ECAC849")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur_1));
 					if(WDAPIFenetre_Commun.fenEnExecution().opEgal(WDContexte.compact("9A127DD09408162B5407048779D783567C107C726714DBEFDCF9BF1CC55561106B9222BAAC2B93EDF7BF9406198D646D"), 0)) WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ListeVideoArtiste.AffichageListe"));
 				}
 			}
@@ -169,7 +169,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Internal procedure "r" wraps WDAPIChaine.remplace. It must be declared in the call
 			// context before the replacement chain below uses it.
-			java.lang.Object[] WD_ProcedureLocale1={new WDProcedureInterne() {
+			WDProcedureInterne[] WD_ProcedureLocale1={new WDProcedureInterne() {
 				@Override
 				public WDObjet executer(WDObjet...args) {
 					verifNbParametres(args.length, 3);
@@ -195,10 +195,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				@Override
 				public String getNom() { return "r";}
 			}};
-			WDAppelContexte.getContexte().declarerProcedureInterne((WDProcedureInterne)WD_ProcedureLocale1[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocale1[0]);
 			// Internal procedure "c" returns the character for a numeric code. It is used only to
 			// build the search values of the chain below.
-			java.lang.Object[] WD_ProcedureLocale2={new WDProcedureInterne() {
+			WDProcedureInterne[] WD_ProcedureLocale2={new WDProcedureInterne() {
 				@Override
 				public WDObjet executer(WDObjet...args) {
 					verifNbParametres(args.length, 1);
@@ -224,7 +224,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				@Override
 				public String getNom() { return "c";}
 			}};
-			WDAppelContexte.getContexte().declarerProcedureInterne((WDProcedureInterne)WD_ProcedureLocale2[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocale2[0]);
 			try
 			{
 				// The replaced codes skip 9, 10 and 13, so tabs and line breaks pass through
@@ -233,81 +233,81 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// replacement value is a printable ASCII character, and none of the replaced codes
 				// below 128 is printable. A later step therefore never matches a character
 				// inserted by an earlier one.
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(1)))), ((WDObjet)(new WDChaineU("a")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(2)))), ((WDObjet)(new WDChaineU("b")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(3)))), ((WDObjet)(new WDChaineU("c")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(4)))), ((WDObjet)(new WDChaineU("d")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(5)))), ((WDObjet)(new WDChaineU("e")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(6)))), ((WDObjet)(new WDChaineU("f")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(7)))), ((WDObjet)(new WDChaineU("g")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(8)))), ((WDObjet)(new WDChaineU("h")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(11)))), ((WDObjet)(new WDChaineU("i")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(12)))), ((WDObjet)(new WDChaineU("j")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(14)))), ((WDObjet)(new WDChaineU("k")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(15)))), ((WDObjet)(new WDChaineU("l")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(16)))), ((WDObjet)(new WDChaineU("m")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(17)))), ((WDObjet)(new WDChaineU("n")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(18)))), ((WDObjet)(new WDChaineU("o")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(19)))), ((WDObjet)(new WDChaineU("p")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(20)))), ((WDObjet)(new WDChaineU("q")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(21)))), ((WDObjet)(new WDChaineU("r")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(22)))), ((WDObjet)(new WDChaineU("s")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(23)))), ((WDObjet)(new WDChaineU("t")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(24)))), ((WDObjet)(new WDChaineU("u")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(25)))), ((WDObjet)(new WDChaineU("v")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(26)))), ((WDObjet)(new WDChaineU("5")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(28)))), ((WDObjet)(new WDChaineU("6")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(29)))), ((WDObjet)(new WDChaineU("y")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(30)))), ((WDObjet)(new WDChaineU("z")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(31)))), ((WDObjet)(new WDChaineU("A")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(127)))), ((WDObjet)(new WDChaineU("B")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(131)))), ((WDObjet)(new WDChaineU("D")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(133)))), ((WDObjet)(new WDChaineU("E")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(134)))), ((WDObjet)(new WDChaineU("F")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(135)))), ((WDObjet)(new WDChaineU("G")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(137)))), ((WDObjet)(new WDChaineU("H")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(138)))), ((WDObjet)(new WDChaineU("I")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(142)))), ((WDObjet)(new WDChaineU("K")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(149)))), ((WDObjet)(new WDChaineU("N")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(154)))), ((WDObjet)(new WDChaineU("O")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(158)))), ((WDObjet)(new WDChaineU("8")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(161)))), ((WDObjet)(new WDChaineU("R")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(162)))), ((WDObjet)(new WDChaineU("S")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(164)))), ((WDObjet)(new WDChaineU("T")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(166)))), ((WDObjet)(new WDChaineU("U")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(167)))), ((WDObjet)(new WDChaineU("V")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(170)))), ((WDObjet)(new WDChaineU("W")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(172)))), ((WDObjet)(new WDChaineU("X")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(175)))), ((WDObjet)(new WDChaineU("Y")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(182)))), ((WDObjet)(new WDChaineU("Z")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(184)))), ((WDObjet)(new WDChaineU(":")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(185)))), ((WDObjet)(new WDChaineU(";")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(188)))), ((WDObjet)(new WDChaineU("3")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(189)))), ((WDObjet)(new WDChaineU("=")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(190)))), ((WDObjet)(new WDChaineU(">")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(191)))), ((WDObjet)(new WDChaineU("?")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(195)))), ((WDObjet)(new WDChaineU("@")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(197)))), ((WDObjet)(new WDChaineU("2")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(204)))), ((WDObjet)(new WDChaineU(" ")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(205)))), ((WDObjet)(new WDChaineU("}")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(208)))), ((WDObjet)(new WDChaineU("4")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(209)))), ((WDObjet)(new WDChaineU("\\")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(213)))), ((WDObjet)(new WDChaineU("]")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(215)))), ((WDObjet)(new WDChaineU("_")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(216)))), ((WDObjet)(new WDChaineU("!")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(221)))), ((WDObjet)(new WDChaineU("#")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(222)))), ((WDObjet)(new WDChaineU("$")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(223)))), ((WDObjet)(new WDChaineU("%")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(227)))), ((WDObjet)(new WDChaineU("&")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(229)))), ((WDObjet)(new WDChaineU("'")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(236)))), ((WDObjet)(new WDChaineU("(")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(237)))), ((WDObjet)(new WDChaineU(")")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(240)))), ((WDObjet)(new WDChaineU("1")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(241)))), ((WDObjet)(new WDChaineU("+")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(245)))), ((WDObjet)(new WDChaineU(",")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(248)))), ((WDObjet)(new WDChaineU("-")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(253)))), ((WDObjet)(new WDChaineU(".")))));
-				WD_vcChaine_a1.setValeur(((WDProcedureInterne)WD_ProcedureLocale1[0]).executer(((WDObjet)(WD_vcChaine_a1)), ((WDProcedureInterne)WD_ProcedureLocale2[0]).executer(((WDObjet)(new WDEntier4(254)))), ((WDObjet)(new WDChaineU("/")))));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(1)), new WDChaineU("a")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(2)), new WDChaineU("b")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(3)), new WDChaineU("c")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(4)), new WDChaineU("d")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(5)), new WDChaineU("e")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(6)), new WDChaineU("f")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(7)), new WDChaineU("g")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(8)), new WDChaineU("h")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(11)), new WDChaineU("i")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(12)), new WDChaineU("j")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(14)), new WDChaineU("k")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(15)), new WDChaineU("l")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(16)), new WDChaineU("m")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(17)), new WDChaineU("n")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(18)), new WDChaineU("o")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(19)), new WDChaineU("p")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(20)), new WDChaineU("q")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(21)), new WDChaineU("r")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(22)), new WDChaineU("s")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(23)), new WDChaineU("t")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(24)), new WDChaineU("u")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(25)), new WDChaineU("v")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(26)), new WDChaineU("5")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(28)), new WDChaineU("6")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(29)), new WDChaineU("y")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(30)), new WDChaineU("z")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(31)), new WDChaineU("A")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(127)), new WDChaineU("B")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(131)), new WDChaineU("D")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(133)), new WDChaineU("E")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(134)), new WDChaineU("F")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(135)), new WDChaineU("G")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(137)), new WDChaineU("H")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(138)), new WDChaineU("I")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(142)), new WDChaineU("K")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(149)), new WDChaineU("N")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(154)), new WDChaineU("O")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(158)), new WDChaineU("8")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(161)), new WDChaineU("R")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(162)), new WDChaineU("S")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(164)), new WDChaineU("T")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(166)), new WDChaineU("U")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(167)), new WDChaineU("V")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(170)), new WDChaineU("W")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(172)), new WDChaineU("X")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(175)), new WDChaineU("Y")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(182)), new WDChaineU("Z")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(184)), new WDChaineU(":")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(185)), new WDChaineU(";")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(188)), new WDChaineU("3")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(189)), new WDChaineU("=")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(190)), new WDChaineU(">")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(191)), new WDChaineU("?")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(195)), new WDChaineU("@")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(197)), new WDChaineU("2")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(204)), new WDChaineU(" ")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(205)), new WDChaineU("}")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(208)), new WDChaineU("4")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(209)), new WDChaineU("\\")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(213)), new WDChaineU("]")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(215)), new WDChaineU("_")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(216)), new WDChaineU("!")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(221)), new WDChaineU("#")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(222)), new WDChaineU("$")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(223)), new WDChaineU("%")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(227)), new WDChaineU("&")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(229)), new WDChaineU("'")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(236)), new WDChaineU("(")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(237)), new WDChaineU(")")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(240)), new WDChaineU("1")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(241)), new WDChaineU("+")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(245)), new WDChaineU(",")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(248)), new WDChaineU("-")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(253)), new WDChaineU(".")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(254)), new WDChaineU("/")));
 				// Reversal comes after all the replacements and covers the whole text, line order
 				// included. Example: a text holding the characters with codes 1, 2 and 11 becomes
 				// "abi" and is returned as "iba".
@@ -352,7 +352,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								GWDPBonjour_202X.getInstance();
 								// The field is searched whole, at the start of a line of the
 								// current list text.
-								if((boolean) (WDAPIChaine.contient(((WDObjet) new WDChaineU("\r\n")).opPlus(GWDPBonjour_202X.vWD_gsListeArtisteActuel), ((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0)))
+								if(WDAPIChaine.contient(new WDChaineU("\r\n").opPlus(GWDPBonjour_202X.vWD_gsListeArtisteActuel), new WDChaineU("\r\n").opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0))
 								{
 									WD_vnCompteur.opInc();
 									WDVarNonAllouee WD_n = WDVarNonAllouee.ref;
@@ -421,7 +421,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
 							{
 								GWDPBonjour_202X.getInstance();
-								if((boolean) (WDAPIChaine.contient(((WDObjet) new WDChaineU("\r\n")).opPlus(GWDPBonjour_202X.vWD_gsListeVideosActuel), ((WDObjet) new WDChaineU("\r\n")).opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0)))
+								if(WDAPIChaine.contient(new WDChaineU("\r\n").opPlus(GWDPBonjour_202X.vWD_gsListeVideosActuel), new WDChaineU("\r\n").opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0))
 								{
 									WD_vnCompteur.opInc();
 									GWDPBonjour_202X.getInstance();
@@ -571,18 +571,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WD_vsAdresseOriginale.setValeur(WDAPIChaine.remplace(WD_va_Adresse, new WDChaineU(WDContexte.compact("428162498B3E3D9330492D9CB8CD46D89F562AEE04201AF805BAB1E978C2C2C2")), (new WDChaineU(""))));
 				// The socket name is a fixed prefix plus a fresh GUID, so each call uses its own
 				// socket name.
-				WD_vsID.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("4A31A629F4179902246CD0390B20F9F95DFA991B5CBA98F4ACFFCE5C14AB2289"))).opPlus(WDAPIDiversSTD_Commun.donneGUID(0)));
+				WD_vsID.setValeur(new WDChaineU(WDContexte.compact("4A31A629F4179902246CD0390B20F9F95DFA991B5CBA98F4ACFFCE5C14AB2289")).opPlus(WDAPIDiversSTD_Commun.donneGUID(0)));
 				// The user agent value is prefixed with a header name here, and the resulting line
 				// is sent as one request header.
-				WD_va_UserProxy.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("1BE20C4F64D7D9F3F7A4281765C48842203AD8718C5C48E51D08ACB18E187D60"))).opPlus(WD_va_UserProxy));
+				WD_va_UserProxy.setValeur(new WDChaineU(WDContexte.compact("1BE20C4F64D7D9F3F7A4281765C48842203AD8718C5C48E51D08ACB18E187D60")).opPlus(WD_va_UserProxy));
 				WD_vsTypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
 				WD_vsAdresse.setValeur(WDAPIChaine.extraitChaine(WD_vsAdresseOriginale, (new WDEntier8(-2147483648L)).getInt(), (new WDChaineU("/"))));
 				WD_vsCDE.setValeur(WDAPIChaine.sansCaractereGauche(WD_vsAdresseOriginale.getString(), WD_vsAdresse.getString()));
-				while(!(boolean) WDAPISocket.socketConnecte(WD_vsID.getString(), WD_va_Port.getInt(), WD_vsAdresse.getString(), WD_va_TimeOut.opMult(1000)).getBoolean()) return WD_vbContenu;
+				if(!WDAPISocket.socketConnecte(WD_vsID.getString(), WD_va_Port.getInt(), WD_vsAdresse.getString(), WD_va_TimeOut.opMult(1000)).getBoolean()) return WD_vbContenu;
 				WDAPISocket.socketChangeModeTransmission(WD_vsID.getString(), 2);
 				// Header lines are separated by "\r\n" and the request ends with an empty line,
 				// which marks the end of the HTTP header block.
-				WD_vsCDE_1.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("C696D12259DF96AC22AF85B085AD53DFD63C94EF74EF49911ACBA8E3BAA915C1"))).opPlus(WD_vsCDE).opPlus(WDContexte.compact("F151C7819B58754E4DA7903C26D88B697F343F6BDB9A346A9EDB295F537C8055")).opPlus("\r\n").opPlus(WDContexte.compact("E2AF80687BDF294C164CE8E65439F7B357794E7D6983CA1BD550039E3467C8F0")).opPlus(WD_vsAdresse).opPlus("\r\n").opPlus(WD_vsTypeAccepte).opPlus("\r\n").opPlus(WD_va_UserProxy).opPlus("\r\n").opPlus("\r\n"));
+				WD_vsCDE_1.setValeur(new WDChaineU(WDContexte.compact("C696D12259DF96AC22AF85B085AD53DFD63C94EF74EF49911ACBA8E3BAA915C1")).opPlus(WD_vsCDE).opPlus(WDContexte.compact("F151C7819B58754E4DA7903C26D88B697F343F6BDB9A346A9EDB295F537C8055")).opPlus("\r\n").opPlus(WDContexte.compact("E2AF80687BDF294C164CE8E65439F7B357794E7D6983CA1BD550039E3467C8F0")).opPlus(WD_vsAdresse).opPlus("\r\n").opPlus(WD_vsTypeAccepte).opPlus("\r\n").opPlus(WD_va_UserProxy).opPlus("\r\n").opPlus("\r\n"));
 				WDAPISocket.socketEcrit(WD_vsID.getString(), WD_vsCDE_1);
 				// The response is read once with socketLit, and only that data is parsed.
 				WD_vbContenu.setValeur(WDAPISocket.socketLit(WD_vsID.getString(), true).getDonneeBinaire());
@@ -594,7 +594,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// The body starts 4 characters past the found position, so the searched marker is
 				// taken to be 4 characters long. Example: a marker at position 120 gives a body
 				// starting at 124.
-				WD_vbResultat.setValeur(WD_vbContenu.extraireFinElement(((WDObjet) WD_vnPos).opPlus(4).getInt()));
+				WD_vbResultat.setValeur(WD_vbContenu.extraireFinElement(WD_vnPos.opPlus(4).getInt()));
 				return WD_vbResultat;
 			}
 			catch(final WDErreurNonFatale | WDException err)
