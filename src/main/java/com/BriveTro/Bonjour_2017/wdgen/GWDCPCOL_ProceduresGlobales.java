@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -31,7 +30,6 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 /**
@@ -85,13 +83,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					// are notified; when it is absent, the response is only saved.
 					if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("E8F42077762D84FFAC7792B515C37241429BFEBCDE3EBA38384629DFBA95CD5EFF26725CAC10FE3F5521155531DC1862")).getString()).getBoolean())
 					{
-						GWDPBonjour_202X.getInstance();
 						// The stored text is read and decoded before fSauveTexte writes the new
 						// response. If both paths name the same file, swapping the order would
 						// make the current and new lists identical, and no new entry would be
 						// detected.
 						GWDPBonjour_202X.vWD_gsListeArtisteActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("DB054228556208D643FA20B1D3B5530523DF4EA978F1AFAD380733B19076AD05C387FCC9E42ADE0D58B13FB59CAB0524")).getString()))));
-						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeArtiste.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur)));
 						fWD_notificationNouvoArtiste();
 					}
@@ -110,9 +106,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					// decode the new one, notify the new videos, save, then refresh the window.
 					if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("CAC5C8ED016AAC0E71B391DD82F02E88C3280CD4233B97C4EFA705C06F43F48F")).getString()).getBoolean())
 					{
-						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsListeVideosActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("C71B325411B1DD60C89D4619C131F8798A47F96365BEFCF126589BEE39A083E6")).getString()))));
-						GWDPBonjour_202X.getInstance();
 						GWDPBonjour_202X.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur_1)));
 						fWD_notificationNouvoVideos();
 					}
@@ -341,7 +335,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				try {
 					WDChaineU WD_vcVariableParcours_2=new WDChaineU();
 					{
-						GWDPBonjour_202X.getInstance();
 						// Splits the list on "\r\n". Empty lines are skipped below, so a trailing
 						// line break creates no notification.
 						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours_2, null, null, GWDPBonjour_202X.vWD_gsNouveauListeArtiste, "\r\n", 2);
@@ -349,13 +342,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						{
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
 							{
-								GWDPBonjour_202X.getInstance();
 								// The field is searched whole, at the start of a line of the
 								// current list text.
 								if(WDAPIChaine.contient(new WDChaineU("\r\n").opPlus(GWDPBonjour_202X.vWD_gsListeArtisteActuel), new WDChaineU("\r\n").opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0))
 								{
 									WD_vnCompteur.opInc();
-									WDVarNonAllouee WD_n = WDVarNonAllouee.ref;
 									m_2 objetNotif=new WDInstance(new WDNotification());
 									objetNotif.setProp(EWDPropriete.PROP_TITRE, WDContexte.compact("2BD0A420FA21CB181388B91A1E4FFB6B721C41A96C9FA0F60ADE4E2193E43D8F60EB0A757EFDB42AC9C15C4B8FED033A"));
 									objetNotif.setProp(EWDPropriete.PROP_MESSAGE, WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 2, new WDChaineU("\t")));
@@ -414,22 +405,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				try {
 					WDChaineU WD_vcVariableParcours_2=new WDChaineU();
 					{
-						GWDPBonjour_202X.getInstance();
 						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours_2, null, null, GWDPBonjour_202X.vWD_gsNouveauListeVideos, "\r\n", 2);
 						while(WD_pcParcoursSousChaine.testParcours())
 						{
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
 							{
-								GWDPBonjour_202X.getInstance();
 								if(WDAPIChaine.contient(new WDChaineU("\r\n").opPlus(GWDPBonjour_202X.vWD_gsListeVideosActuel), new WDChaineU("\r\n").opPlus(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus("\t"),2).opEgal(false, 0))
 								{
 									WD_vnCompteur.opInc();
-									GWDPBonjour_202X.getInstance();
 									// Overwritten for each new video, so after the loop it holds
 									// the ID of the last new video found. OuvrirNouvoVideos opens
 									// the player with that value.
 									GWDPBonjour_202X.vWD_gsIDNouveauVideos.setValeur(WDAPIChaine.extraitChaine(WD_pcParcoursSousChaine.getVariableParcours(), 1, new WDChaineU("\t")));
-									WDVarNonAllouee WD_n = WDVarNonAllouee.ref;
 									m_2 objetNotif=new WDInstance(new WDNotification());
 									objetNotif.setProp(EWDPropriete.PROP_TITRE, WDContexte.compact("B8F6E2B34CB819F948120CD459D33137D65271960EC95C8EB1F945D51F1BB388FEB5B6FDCA7B3E375147DBDF3D1DBF2D"));
 									objetNotif.setProp(EWDPropriete.PROP_MESSAGE, WDContexte.compact("33D471530150C296E0AC8D2254020B972DF2CC1E8F22B9F7A2A55234B444C4891D7F2E85181C0BF458A6D8D8FA76C6D7"));
@@ -504,7 +491,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				// The player receives the last new video ID followed by two empty strings.
 				WDObjet[] WD_vVariable=new WDObjet[3];
-				GWDPBonjour_202X.getInstance();
 				WD_vVariable[0]=GWDPBonjour_202X.vWD_gsIDNouveauVideos;
 				WD_vVariable[1]=new WDChaineU("");
 				WD_vVariable[2]=new WDChaineU("");
@@ -576,7 +562,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// is sent as one request header.
 				WD_va_UserProxy.setValeur(new WDChaineU(WDContexte.compact("1BE20C4F64D7D9F3F7A4281765C48842203AD8718C5C48E51D08ACB18E187D60")).opPlus(WD_va_UserProxy));
 				WD_vsTypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
-				WD_vsAdresse.setValeur(WDAPIChaine.extraitChaine(WD_vsAdresseOriginale, (new WDEntier8(-2147483648L)).getInt(), (new WDChaineU("/"))));
+				WD_vsAdresse.setValeur(WDAPIChaine.extraitChaine(WD_vsAdresseOriginale, WDAPIChaine.PREMIER_RANG, (new WDChaineU("/"))));
 				WD_vsCDE.setValeur(WDAPIChaine.sansCaractereGauche(WD_vsAdresseOriginale.getString(), WD_vsAdresse.getString()));
 				if(!WDAPISocket.socketConnecte(WD_vsID.getString(), WD_va_Port.getInt(), WD_vsAdresse.getString(), WD_va_TimeOut.opMult(1000)).getBoolean()) return WD_vbContenu;
 				WDAPISocket.socketChangeModeTransmission(WD_vsID.getString(), 2);
