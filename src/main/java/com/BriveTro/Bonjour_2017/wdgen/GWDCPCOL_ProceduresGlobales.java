@@ -70,7 +70,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			final WDBuffer WD_vbServeur=new WDBuffer();
-			final WDBuffer WD_vbServeur_1=new WDBuffer();
+			final WDBuffer WD_vbServeurVideos=new WDBuffer();
 			try
 			{
 				if(!WDAPINet.internetConnecte().getBoolean()) return;
@@ -100,17 +100,17 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					if(WDAPIFenetre_Commun.fenEnExecution().opEgal(WDContexte.compact("B9620E93E9367CFA7662B368F8FEA3CC9BB16EEE9E7DE7E062B7D5970B81D3EA310F93C357A27EB8DAA83C3993CF6A91"), 0)) WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ListeBonjour.AffichageListe"));
 				}
 				if(!WDAPINet.internetConnecte().getBoolean()) return;
-				WD_vbServeur_1.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=v"))));
-				if(WD_vbServeur_1.opDiff("")) {
+				WD_vbServeurVideos.setValeur(fWD_requeteHTTP((new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/RequetteApplication.awp?t=vpa&ia=Bonjour2017&l=v"))));
+				if(WD_vbServeurVideos.opDiff("")) {
 					// Same sequence as the artist list: check the file, load the previous list,
 					// decode the new one, notify the new videos, save, then refresh the window.
 					if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("CAC5C8ED016AAC0E71B391DD82F02E88C3280CD4233B97C4EFA705C06F43F48F")).getString()).getBoolean())
 					{
 						GWDPBonjour_202X.vWD_gsListeVideosActuel.setValeur(fWD_d((WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("C71B325411B1DD60C89D4619C131F8798A47F96365BEFCF126589BEE39A083E6")).getString()))));
-						GWDPBonjour_202X.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeur_1)));
+						GWDPBonjour_202X.vWD_gsNouveauListeVideos.setValeur(fWD_d(WDAPIChaine.ansiVersUnicode(WD_vbServeurVideos)));
 						fWD_notificationNouvoVideos();
 					}
-					WDAPIFichier_Commun.fSauveTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("3FF81A8E7F8450A1810C77888C0AB77267FEE72DB80ED1F88ADF93969ECAC849")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeur_1));
+					WDAPIFichier_Commun.fSauveTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("3FF81A8E7F8450A1810C77888C0AB77267FEE72DB80ED1F88ADF93969ECAC849")).getString(), WDAPIChaine.ansiVersUnicode(WD_vbServeurVideos));
 					if(WDAPIFenetre_Commun.fenEnExecution().opEgal(WDContexte.compact("9A127DD09408162B5407048779D783567C107C726714DBEFDCF9BF1CC55561106B9222BAAC2B93EDF7BF9406198D646D"), 0)) WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ListeVideoArtiste.AffichageListe"));
 				}
 			}
@@ -163,7 +163,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Internal procedure "r" wraps WDAPIChaine.remplace. It must be declared in the call
 			// context before the replacement chain below uses it.
-			WDProcedureInterne[] WD_ProcedureLocale1={new WDProcedureInterne() {
+			WDProcedureInterne[] WD_ProcedureLocaleR={new WDProcedureInterne() {
 				@Override
 				public WDObjet executer(WDObjet...args) {
 					verifNbParametres(args.length, 3);
@@ -189,10 +189,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				@Override
 				public String getNom() { return "r";}
 			}};
-			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocale1[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocaleR[0]);
 			// Internal procedure "c" returns the character for a numeric code. It is used only to
 			// build the search values of the chain below.
-			WDProcedureInterne[] WD_ProcedureLocale2={new WDProcedureInterne() {
+			WDProcedureInterne[] WD_ProcedureLocaleC={new WDProcedureInterne() {
 				@Override
 				public WDObjet executer(WDObjet...args) {
 					verifNbParametres(args.length, 1);
@@ -218,7 +218,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				@Override
 				public String getNom() { return "c";}
 			}};
-			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocale2[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(WD_ProcedureLocaleC[0]);
 			try
 			{
 				// The replaced codes skip 9, 10 and 13, so tabs and line breaks pass through
@@ -227,81 +227,81 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// replacement value is a printable ASCII character, and none of the replaced codes
 				// below 128 is printable. A later step therefore never matches a character
 				// inserted by an earlier one.
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(1)), new WDChaineU("a")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(2)), new WDChaineU("b")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(3)), new WDChaineU("c")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(4)), new WDChaineU("d")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(5)), new WDChaineU("e")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(6)), new WDChaineU("f")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(7)), new WDChaineU("g")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(8)), new WDChaineU("h")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(11)), new WDChaineU("i")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(12)), new WDChaineU("j")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(14)), new WDChaineU("k")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(15)), new WDChaineU("l")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(16)), new WDChaineU("m")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(17)), new WDChaineU("n")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(18)), new WDChaineU("o")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(19)), new WDChaineU("p")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(20)), new WDChaineU("q")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(21)), new WDChaineU("r")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(22)), new WDChaineU("s")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(23)), new WDChaineU("t")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(24)), new WDChaineU("u")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(25)), new WDChaineU("v")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(26)), new WDChaineU("5")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(28)), new WDChaineU("6")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(29)), new WDChaineU("y")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(30)), new WDChaineU("z")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(31)), new WDChaineU("A")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(127)), new WDChaineU("B")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(131)), new WDChaineU("D")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(133)), new WDChaineU("E")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(134)), new WDChaineU("F")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(135)), new WDChaineU("G")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(137)), new WDChaineU("H")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(138)), new WDChaineU("I")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(142)), new WDChaineU("K")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(149)), new WDChaineU("N")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(154)), new WDChaineU("O")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(158)), new WDChaineU("8")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(161)), new WDChaineU("R")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(162)), new WDChaineU("S")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(164)), new WDChaineU("T")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(166)), new WDChaineU("U")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(167)), new WDChaineU("V")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(170)), new WDChaineU("W")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(172)), new WDChaineU("X")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(175)), new WDChaineU("Y")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(182)), new WDChaineU("Z")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(184)), new WDChaineU(":")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(185)), new WDChaineU(";")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(188)), new WDChaineU("3")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(189)), new WDChaineU("=")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(190)), new WDChaineU(">")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(191)), new WDChaineU("?")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(195)), new WDChaineU("@")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(197)), new WDChaineU("2")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(204)), new WDChaineU(" ")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(205)), new WDChaineU("}")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(208)), new WDChaineU("4")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(209)), new WDChaineU("\\")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(213)), new WDChaineU("]")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(215)), new WDChaineU("_")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(216)), new WDChaineU("!")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(221)), new WDChaineU("#")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(222)), new WDChaineU("$")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(223)), new WDChaineU("%")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(227)), new WDChaineU("&")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(229)), new WDChaineU("'")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(236)), new WDChaineU("(")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(237)), new WDChaineU(")")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(240)), new WDChaineU("1")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(241)), new WDChaineU("+")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(245)), new WDChaineU(",")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(248)), new WDChaineU("-")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(253)), new WDChaineU(".")));
-				WD_vcChaine_a1.setValeur(WD_ProcedureLocale1[0].executer(WD_vcChaine_a1, WD_ProcedureLocale2[0].executer(new WDEntier4(254)), new WDChaineU("/")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(1)), new WDChaineU("a")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(2)), new WDChaineU("b")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(3)), new WDChaineU("c")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(4)), new WDChaineU("d")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(5)), new WDChaineU("e")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(6)), new WDChaineU("f")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(7)), new WDChaineU("g")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(8)), new WDChaineU("h")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(11)), new WDChaineU("i")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(12)), new WDChaineU("j")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(14)), new WDChaineU("k")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(15)), new WDChaineU("l")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(16)), new WDChaineU("m")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(17)), new WDChaineU("n")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(18)), new WDChaineU("o")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(19)), new WDChaineU("p")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(20)), new WDChaineU("q")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(21)), new WDChaineU("r")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(22)), new WDChaineU("s")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(23)), new WDChaineU("t")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(24)), new WDChaineU("u")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(25)), new WDChaineU("v")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(26)), new WDChaineU("5")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(28)), new WDChaineU("6")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(29)), new WDChaineU("y")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(30)), new WDChaineU("z")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(31)), new WDChaineU("A")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(127)), new WDChaineU("B")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(131)), new WDChaineU("D")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(133)), new WDChaineU("E")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(134)), new WDChaineU("F")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(135)), new WDChaineU("G")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(137)), new WDChaineU("H")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(138)), new WDChaineU("I")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(142)), new WDChaineU("K")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(149)), new WDChaineU("N")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(154)), new WDChaineU("O")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(158)), new WDChaineU("8")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(161)), new WDChaineU("R")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(162)), new WDChaineU("S")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(164)), new WDChaineU("T")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(166)), new WDChaineU("U")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(167)), new WDChaineU("V")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(170)), new WDChaineU("W")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(172)), new WDChaineU("X")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(175)), new WDChaineU("Y")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(182)), new WDChaineU("Z")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(184)), new WDChaineU(":")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(185)), new WDChaineU(";")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(188)), new WDChaineU("3")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(189)), new WDChaineU("=")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(190)), new WDChaineU(">")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(191)), new WDChaineU("?")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(195)), new WDChaineU("@")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(197)), new WDChaineU("2")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(204)), new WDChaineU(" ")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(205)), new WDChaineU("}")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(208)), new WDChaineU("4")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(209)), new WDChaineU("\\")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(213)), new WDChaineU("]")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(215)), new WDChaineU("_")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(216)), new WDChaineU("!")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(221)), new WDChaineU("#")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(222)), new WDChaineU("$")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(223)), new WDChaineU("%")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(227)), new WDChaineU("&")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(229)), new WDChaineU("'")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(236)), new WDChaineU("(")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(237)), new WDChaineU(")")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(240)), new WDChaineU("1")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(241)), new WDChaineU("+")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(245)), new WDChaineU(",")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(248)), new WDChaineU("-")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(253)), new WDChaineU(".")));
+				WD_vcChaine_a1.setValeur(WD_ProcedureLocaleR[0].executer(WD_vcChaine_a1, WD_ProcedureLocaleC[0].executer(new WDEntier4(254)), new WDChaineU("/")));
 				// Reversal comes after all the replacements and covers the whole text, line order
 				// included. Example: a text holding the characters with codes 1, 2 and 11 becomes
 				// "abi" and is returned as "iba".
@@ -333,11 +333,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			IWDParcours WD_pcParcoursSousChaine=null;
 			try {
 				try {
-					WDChaineU WD_vcVariableParcours_2=new WDChaineU();
+					WDChaineU WD_vcVariableParcours=new WDChaineU();
 					{
 						// Splits the list on "\r\n". Empty lines are skipped below, so a trailing
 						// line break creates no notification.
-						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours_2, null, null, GWDPBonjour_202X.vWD_gsNouveauListeArtiste, "\r\n", 2);
+						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours, null, null, GWDPBonjour_202X.vWD_gsNouveauListeArtiste, "\r\n", 2);
 						while(WD_pcParcoursSousChaine.testParcours())
 						{
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
@@ -403,9 +403,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			IWDParcours WD_pcParcoursSousChaine=null;
 			try {
 				try {
-					WDChaineU WD_vcVariableParcours_2=new WDChaineU();
+					WDChaineU WD_vcVariableParcours=new WDChaineU();
 					{
-						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours_2, null, null, GWDPBonjour_202X.vWD_gsNouveauListeVideos, "\r\n", 2);
+						WD_pcParcoursSousChaine=WDParcoursSousChaine.pourTout(WD_vcVariableParcours, null, null, GWDPBonjour_202X.vWD_gsNouveauListeVideos, "\r\n", 2);
 						while(WD_pcParcoursSousChaine.testParcours())
 						{
 							if(WD_pcParcoursSousChaine.getVariableParcours().opDiff(""))
@@ -543,7 +543,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			final WDChaineA WD_vsTypeAccepte=new WDChaineA();
 			final WDChaineA WD_vsAdresse=new WDChaineA();
 			final WDChaineA WD_vsCDE=new WDChaineA();
-			final WDChaineA WD_vsCDE_1=new WDChaineA();
+			final WDChaineA WD_vsRequete=new WDChaineA();
 			final WDEntier4 WD_vnPos=new WDEntier4();
 			final WDBuffer WD_vbHeader=new WDBuffer();
 			final WDBuffer WD_vbResultat=new WDBuffer();
@@ -568,8 +568,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDAPISocket.socketChangeModeTransmission(WD_vsID.getString(), 2);
 				// Header lines are separated by "\r\n" and the request ends with an empty line,
 				// which marks the end of the HTTP header block.
-				WD_vsCDE_1.setValeur(new WDChaineU(WDContexte.compact("C696D12259DF96AC22AF85B085AD53DFD63C94EF74EF49911ACBA8E3BAA915C1")).opPlus(WD_vsCDE).opPlus(WDContexte.compact("F151C7819B58754E4DA7903C26D88B697F343F6BDB9A346A9EDB295F537C8055")).opPlus("\r\n").opPlus(WDContexte.compact("E2AF80687BDF294C164CE8E65439F7B357794E7D6983CA1BD550039E3467C8F0")).opPlus(WD_vsAdresse).opPlus("\r\n").opPlus(WD_vsTypeAccepte).opPlus("\r\n").opPlus(WD_va_UserProxy).opPlus("\r\n").opPlus("\r\n"));
-				WDAPISocket.socketEcrit(WD_vsID.getString(), WD_vsCDE_1);
+				WD_vsRequete.setValeur(new WDChaineU(WDContexte.compact("C696D12259DF96AC22AF85B085AD53DFD63C94EF74EF49911ACBA8E3BAA915C1")).opPlus(WD_vsCDE).opPlus(WDContexte.compact("F151C7819B58754E4DA7903C26D88B697F343F6BDB9A346A9EDB295F537C8055")).opPlus("\r\n").opPlus(WDContexte.compact("E2AF80687BDF294C164CE8E65439F7B357794E7D6983CA1BD550039E3467C8F0")).opPlus(WD_vsAdresse).opPlus("\r\n").opPlus(WD_vsTypeAccepte).opPlus("\r\n").opPlus(WD_va_UserProxy).opPlus("\r\n").opPlus("\r\n"));
+				WDAPISocket.socketEcrit(WD_vsID.getString(), WD_vsRequete);
 				// The response is read once with socketLit, and only that data is parsed.
 				WD_vbContenu.setValeur(WDAPISocket.socketLit(WD_vsID.getString(), true).getDonneeBinaire());
 				WDAPISocket.socketFerme(WD_vsID.getString());
