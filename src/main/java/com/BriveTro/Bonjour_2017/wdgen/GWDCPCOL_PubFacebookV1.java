@@ -173,8 +173,7 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 	public static void declareGlobals()
 	{
-		WDCollProc ecl=getInstance();
-		ecl.initDeclarationCollection();
+		getInstance().initDeclarationCollection();
 		try
 		{
 			vWD_TypeOuvre=new WDChaineU();
@@ -250,7 +249,6 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 				if(!WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
 					int id = wdParam0.getInt();
 					int size = wdParam1.getInt();
-					GWDPBonjour_202X.getInstance();
 					createBanner(id, size,GWDPBonjour_202X.vWD_IdPubBanniere.getString());
 				}
 			}
@@ -299,7 +297,6 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 						new WDDuree("-0000010000")
 					);
 				if(!WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
-					GWDPBonjour_202X.getInstance();
 					loadInterstitial(GWDPBonjour_202X.vWD_IdPubInterstitiel.getString(), param1.getBoolean());
 				}
 			}
@@ -382,14 +379,11 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 
 				//Contrôle pour le déclenchement de la pub au 1er (0) lancement !
-				GWDPBonjour_202X.getInstance();
 				GWDPBonjour_202X.vWD_CompteurClicPub.opInc();
 
 
-				GWDPBonjour_202X.getInstance();
 				if(GWDPBonjour_202X.vWD_CompteurClicPub.opSup(GWDPBonjour_202X.vWD_NombreLimiteClicPub))	{
 					//Affiche la pub
-					GWDPBonjour_202X.getInstance();
 					GWDPBonjour_202X.vWD_CompteurClicPub.setValeur(0);
 
 					if(WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
@@ -488,14 +482,11 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 
 				//Contrôle pour le déclenchement de la pub au 1er (0) lancement !
-				GWDPBonjour_202X.getInstance();
 				GWDPBonjour_202X.vWD_CompteurClicPub.opInc();
 
 
-				GWDPBonjour_202X.getInstance();
 				if(GWDPBonjour_202X.vWD_CompteurClicPub.opSup(GWDPBonjour_202X.vWD_NombreLimiteClicPub))	{
 					//Affiche la pub
-					GWDPBonjour_202X.getInstance();
 					GWDPBonjour_202X.vWD_CompteurClicPub.setValeur(0);
 
 					if(WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
@@ -776,14 +767,11 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 
 				//Contrôle pour le déclenchement de la pub au 1er (0) lancement !
-				GWDPBonjour_202X.getInstance();
 				GWDPBonjour_202X.vWD_CompteurClicPub.opInc();
 
 
-				GWDPBonjour_202X.getInstance();
 				if(GWDPBonjour_202X.vWD_CompteurClicPub.opSup(GWDPBonjour_202X.vWD_NombreLimiteClicPub))	{
 					//Affiche la pub
-					GWDPBonjour_202X.getInstance();
 					GWDPBonjour_202X.vWD_CompteurClicPub.setValeur(0);
 
 					if(WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
@@ -816,8 +804,7 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 	public static void terminateCollection()
 	{
-		WDCollProc ecl=getInstance();
-		ecl.initTerminaisonCollection();
+		getInstance().initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
 	}
 }

@@ -759,7 +759,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.trtCreationVueNative();
 			// Gestionnaires d'événement
 			try {
-				if(!GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean())
+				if(!GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), new WDEntier4(50));
 				}
@@ -842,7 +842,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.trtCreationVueNative();
 			// Gestionnaires d'événement
 			try {
-				if(GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean())
+				if(GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), new WDEntier4(90));
 				}

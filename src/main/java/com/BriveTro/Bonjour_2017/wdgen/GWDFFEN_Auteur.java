@@ -1159,7 +1159,7 @@ public class GWDFFEN_Auteur extends WDFenetre {
 				// inverse of NATIF_Pub90, so for a given flag value only one container asks. The
 				// container's own value is passed as the target, and 50 matches its initial
 				// height.
-				if (!GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean())
+				if (!GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere((WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR)), new WDEntier4(50)) ;
 
 
@@ -1234,7 +1234,7 @@ public class GWDFFEN_Auteur extends WDFenetre {
 			try {				
 				// Requests a banner only when the tablet flag is true. The height argument 90
 				// matches setTailleInitiale(360, 90).
-				if (GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean())
+				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere((WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR)), new WDEntier4(90)) ;
 
 

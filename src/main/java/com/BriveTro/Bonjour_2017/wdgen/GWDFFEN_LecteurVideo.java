@@ -566,7 +566,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 					// titrevideo. This class writes it only here, before the ad window opens, so a
 					// favourite added without passing through this branch uses whatever value the
 					// global already held.
-					GWDPBonjour_202X.getInstance().vWD_gsLibelleVideoFavoris.setValeur( mWD_ATT_LibelleVideo );
+					GWDPBonjour_202X.vWD_gsLibelleVideoFavoris.setValeur( mWD_ATT_LibelleVideo );
 					// The ad window receives the row's id and libellé and the window's artist id.
 					GWDCPCOL_PubFacebookV1.fWD_ouvreFillePub( new WDChaineU( WDContexte.compact( "B87F504F58981225A98B93D50FE310CBA520AA803A6A01D5BB30E0EB76E50CD815AF64ED02FFE622EDBA0CDFFA78DA57" ) ) , mWD_ATT_IDVideo , mWD_ATT_LibelleVideo , vWD_IDArtiste );
 				}
@@ -1234,8 +1234,8 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 					// dureevideo and titrevideo both come from the project-level
 					// gsLibelleVideoFavoris, not from vWD_LibelleVideo. This call passes an extra
 					// trailing argument that the titrevideo call does not.
-					WDAPIHF.getFichierSansCasseNiAccent("listevideo" ).getRubriqueSansCasseNiAccent( "dureevideo" ).setValeur( WDAPIChaine.extraitChaine( GWDPBonjour_202X.getInstance().vWD_gsLibelleVideoFavoris, 1, new WDChaineU( WDContexte.compact( "780BE62FD012AC358B3C9CA581ADDCAEF95C43181BD8ABAC49B7CC4BF6875AFB" ) ), 1 ));
-					WDAPIHF.getFichierSansCasseNiAccent("listevideo" ).getRubriqueSansCasseNiAccent( "titrevideo" ).setValeur( WDAPIChaine.extraitChaine( GWDPBonjour_202X.getInstance().vWD_gsLibelleVideoFavoris, 1, new WDChaineU( WDContexte.compact( "FD249F40417D97BB142ACF33068B594C5D701C01C2F1553DC547928F4791DE81" ) ) ));
+					WDAPIHF.getFichierSansCasseNiAccent("listevideo" ).getRubriqueSansCasseNiAccent( "dureevideo" ).setValeur( WDAPIChaine.extraitChaine( GWDPBonjour_202X.vWD_gsLibelleVideoFavoris, 1, new WDChaineU( WDContexte.compact( "780BE62FD012AC358B3C9CA581ADDCAEF95C43181BD8ABAC49B7CC4BF6875AFB" ) ), 1 ));
+					WDAPIHF.getFichierSansCasseNiAccent("listevideo" ).getRubriqueSansCasseNiAccent( "titrevideo" ).setValeur( WDAPIChaine.extraitChaine( GWDPBonjour_202X.vWD_gsLibelleVideoFavoris, 1, new WDChaineU( WDContexte.compact( "FD249F40417D97BB142ACF33068B594C5D701C01C2F1553DC547928F4791DE81" ) ) ));
 					WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "listevideo" ) , new WDEntier4( 0 ));
 					WDAPIToast.toastAffiche( WDContexte.compact( "186619F673D978BC2758F0C5E0ABAC0E5EF3988B4E538F2BE6E8BE2629010B544F51F5015171BBDE7C8313C87F401BAF" ), 0, 1, 1 );
 					// Hiding the button after a successful add gives the same state init produces

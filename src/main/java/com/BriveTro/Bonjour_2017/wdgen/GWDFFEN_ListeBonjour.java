@@ -670,7 +670,6 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
          try {
             // NATIF_Pub90 - Début code Création vue native partiellement localisée
             // AFF PUB FACEBOOK
-            GWDPBonjour_202X.getInstance();
             // Banner creation depends on the device type. Tablets get the 90-high banner here,
             // phones the 50-high one in NATIF_Pub50. Exactly one of the two is created.
             if ( GWDPBonjour_202X.vWD_EstTablette.getBoolean() )
@@ -743,7 +742,6 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
          try {
             // NATIF_Pub50 - Début code Création vue native partiellement localisée
             // AFF PUB FACEBOOK
-            GWDPBonjour_202X.getInstance();
             // The inverse of the test in NATIF_Pub90, so phones get the 50-high banner.
             if ( ! GWDPBonjour_202X.vWD_EstTablette.getBoolean() )
             {

@@ -635,7 +635,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 				// Ouvre la fenêtre fille avec publicité
 				GWDCPCOL_PubFacebookV1.fWD_ouvreFillePub(new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("EC4D46B07F9ACC1D693B40FBDD973208823045621A0FD1C6F12BFBACF58AA8504B8CCA4CDF29C851F1C02E1F4C2F0078")), mWD_ATT_IDVideo, mWD_ATT_LibelleVideo, vWD_IDArtiste);
 				// Memorisation du libelle video
-				(GWDPBonjour_202X.getInstance()).vWD_gsLibelleVideoFavoris.setValeur(mWD_ATT_LibelleVideo);
+				GWDPBonjour_202X.vWD_gsLibelleVideoFavoris.setValeur(mWD_ATT_LibelleVideo);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exc)
 			{
@@ -813,7 +813,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			try
 			{
 				// si pas Tablette
-				if (!(GWDPBonjour_202X.getInstance()).vWD_EstTablette.getBoolean())
+				if (!GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					// Initialisation pub
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR), new WDEntier4(50));
@@ -900,7 +900,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			try
 			{
 				// si Tablette
-				if ((GWDPBonjour_202X.getInstance()).vWD_EstTablette.getBoolean())
+				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					// Initialisation pub
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR), new WDEntier4(90));
@@ -1368,8 +1368,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		@Override
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
 		{
-			GWDPBonjour_202X app_local = GWDPBonjour_202X.getInstance();
-			return app_local.mWD_FEN_ListeVideoArtiste;
+			return GWDPBonjour_202X.getInstance().mWD_FEN_ListeVideoArtiste;
 		}
 	}// Fin de la classe GWDFFEN_ListeVideoArtiste.WDActiviteFenetre
 }// Fin de la classe GWDFFEN_ListeVideoArtiste

@@ -389,7 +389,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			{
 				// The banner is created only when the project's tablet flag is false. This is
 				// independent of the layout index that sets this control's visibility.
-				if (GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean()==false)
+				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean()==false)
 				{
 					// Height 50 matches the 361 by 50 size this container receives in
 					// initialiserObjet.
@@ -464,7 +464,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			{
 				// This is the counterpart of NATIF_Pub50. The 90 banner is created only when the
 				// tablet flag is true.
-				if (GWDPBonjour_202X.getInstance().vWD_EstTablette.getBoolean()==true)
+				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean()==true)
 				{
 					// Height 90 matches the 360 by 90 size set for this container.
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), new WDEntier4(90)); // Aller dans Procédure Collective
