@@ -126,7 +126,7 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 		};
 
 		// met la pub dans le conteneur !
-		ViewGroup vc = (ViewGroup) getActiviteEnCours().findViewById(id);
+		ViewGroup vc = getActiviteEnCours().findViewById(id);
 		if (vc != null)
 		{
 			vc.addView(mAdView);

@@ -144,7 +144,7 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
       super.declarerGlobale( global, 0, 0 );
       try {
          // FEN_ListeBonjour - Début code Init Global
-         WDContexte.getMoiMeme().setProp( EWDPropriete.PROP_TITRE, ((WDObjet) WDAPIDivers.gPolice( WDContexte.compact("AA0F87DAF870E07DA2C05A80F890F7855C2E76FB3C73A22028E21A191CE8DB4B"))).opPlus( WDAPIDivers.gPoliceGras() ).opPlus( WDAPIDivers.gPoliceTaille( 12.0 ) ).opPlus( WDContexte.compact("41AB2BDB0FE3DD2A5D4523CBDEC17FB9DBEE1F4FEC1CAB0B79947007D107784D") ) );
+         WDContexte.getMoiMeme().setProp( EWDPropriete.PROP_TITRE, WDAPIDivers.gPolice( WDContexte.compact("AA0F87DAF870E07DA2C05A80F890F7855C2E76FB3C73A22028E21A191CE8DB4B")).opPlus( WDAPIDivers.gPoliceGras() ).opPlus( WDAPIDivers.gPoliceTaille( 12.0 ) ).opPlus( WDContexte.compact("41AB2BDB0FE3DD2A5D4523CBDEC17FB9DBEE1F4FEC1CAB0B79947007D107784D") ) );
          // FEN_ListeBonjour - Fin code Init Global
       } 
       catch( WDErreurNonFatale erreur ) {
@@ -813,14 +813,14 @@ public class GWDFFEN_ListeBonjour extends WDFenetre {
          
          // The zone is cleared only when the file exists. Without the file, the rows already in
          // the zone are kept and sorted again.
-         if (WDAPIFichier_Commun.fFichierExiste(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("ADEBA681E64B398E443206D3C6292FD241B501B225117121571EBD09BBA23B63DF22F58B5536B88890A8A68F0F1A4DEB")).getString()).getBoolean()){
+         if (WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("ADEBA681E64B398E443206D3C6292FD241B501B225117121571EBD09BBA23B63DF22F58B5536B88890A8A68F0F1A4DEB")).getString()).getBoolean()){
          	//RAZ
          	WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeArtiste);
          
          	WDChaine VL_Contenu_Texte = new WDChaineU();	
          	// The file text goes through fWD_d before it is split. Lines are then read from its
          	// result, not from the raw file content.
-         	VL_Contenu_Texte.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(WDAPIFichier_Commun.fChargeTexte(((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("7B586F0F9616EB6793EE7DA6BDF6EC27674CDBFE8C1131586F23B22233A5156341557AC55E5E4938B554A779A8C3B14D")).getString()))); 
+         	VL_Contenu_Texte.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(WDAPIFichier_Commun.fChargeTexte(WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep()).opPlus(WDContexte.compact("7B586F0F9616EB6793EE7DA6BDF6EC27674CDBFE8C1131586F23B22233A5156341557AC55E5E4938B554A779A8C3B14D")).getString()))); 
 
          	IWDParcours parcours = null;
          	 try   

@@ -22,7 +22,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			super.setFenetreInterne("FI_MenuGauche");
 			super.setParamSlidingMenu(98, true, 0);
 			super.terminerInitialisation();
@@ -39,7 +39,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("", "");
 			super.setParamBoutonGauche(true, 3, "", "");
@@ -102,7 +102,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			super.setQuid(2834030008504537692L);
 			super.setChecksum("722098371");
 			super.setNom("BTN_Annuler");
@@ -301,7 +301,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				super.initialiserObjet();
 				// Affectation des propriétés
-				super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+				super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 				appliquerAgencement(GWDFFEN_ListeVideoArtiste.this.getIndexAgencement());
 				super.setQuid(3181263262373176694L);
 				super.setChecksum("786895307");
@@ -414,7 +414,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				super.initialiserObjet();
 				// Affectation des propriétés
-				super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+				super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 				appliquerAgencement(GWDFFEN_ListeVideoArtiste.this.getIndexAgencement());
 				super.setQuid(2886238325257486248L);
 				super.setChecksum("707086431");
@@ -499,7 +499,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				super.initialiserObjet();
 				// Affectation des propriétés
-				super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+				super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 				super.setQuid(2834030008505061980L);
 				super.setChecksum("722622203");
 				super.setNom("LIB_Nom_Playlist");
@@ -576,7 +576,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				super.initialiserObjet();
 				// Affectation des propriétés
-				super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+				super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 				appliquerAgencement(GWDFFEN_ListeVideoArtiste.this.getIndexAgencement());
 				super.setQuid(2834030008504996444L);
 				super.setChecksum("722558947");
@@ -689,7 +689,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			appliquerAgencement(GWDFFEN_ListeVideoArtiste.this.getIndexAgencement());
 			super.setQuid(2834030008504734300L);
 			super.setChecksum("722306835");
@@ -834,7 +834,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			super.setQuid(2701998629691814756L);
 			super.setChecksum("1071628156");
 			super.setNom("NATIF_Pub50");
@@ -921,7 +921,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.initialiserObjet();
 			// Affectation des propriétés
-			super.setFenetre(((GWDFFEN_ListeVideoArtiste) GWDFFEN_ListeVideoArtiste.this).getWDFenetreThis());
+			super.setFenetre(GWDFFEN_ListeVideoArtiste.this.getWDFenetreThis());
 			super.setQuid(2701998797202984024L);
 			super.setChecksum("1079072919");
 			super.setNom("NATIF_Pub90");
@@ -1008,16 +1008,16 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 								WDChaine mWD_sIDVideo = new WDChaineU();
 								mWD_sIDVideo.setValeur(mWD_ZR_ListeVideoArtiste.mWD_ATT_IDVideo);
 								// Recherche si le fichier n'existe pas
-								if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("1F32CFC795E85FEE44C334A253AC1EC33E0601488E7ED23010370E71665FDD76")).getString()).opEgal(false, 0))
+								if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("1F32CFC795E85FEE44C334A253AC1EC33E0601488E7ED23010370E71665FDD76")).getString()).opEgal(false, 0))
 								{
 									// Si le fichier existe déja, alors on ne le charge pas à partir du site
 									// Effectue une requête HTTP
 									WDBuffer mWD_bufImage = new WDBuffer();
-									mWD_bufImage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(((WDObjet) new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4F1DC93ACAF315ACCD2F59741750EC244C1DD6D7E284540494FD7F72137BBDF1AB5720866CB638C40C88ABF05D67A723"))).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("6EF49691BA11075DB792E8DB019E4EA90FA5B2F23D74E40F5BE306690024F712"))));
+									mWD_bufImage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4F1DC93ACAF315ACCD2F59741750EC244C1DD6D7E284540494FD7F72137BBDF1AB5720866CB638C40C88ABF05D67A723")).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("6EF49691BA11075DB792E8DB019E4EA90FA5B2F23D74E40F5BE306690024F712"))));
 									// Si on a une image, alors elle va être sauvegardée dans le dossier courant
 									if (mWD_bufImage.opDiff(""))
 									{
-										fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveBuffer(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3765DCD3B8FD9DC042F6A938E1D6629BFA4E19661A657A3FCB6782B17F90830")).getString(), mWD_bufImage);
+										fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveBuffer(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3765DCD3B8FD9DC042F6A938E1D6629BFA4E19661A657A3FCB6782B17F90830")).getString(), mWD_bufImage);
 									}
 								}
 							}
@@ -1067,12 +1067,12 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			try
 			{
 				// Recherche si le fichier existe
-				if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("3834408511D63059ADC3C30FF5F346DE0E9BC6BB39D8A596065F6E22D90F69AB")).getString()).getBoolean())
+				if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("3834408511D63059ADC3C30FF5F346DE0E9BC6BB39D8A596065F6E22D90F69AB")).getString()).getBoolean())
 				{
 					// Supprime les données de la zone répétée
 					fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeVideoArtiste);
 					WDChaine mWD_gsArtistesLibelleID = new WDChaineU();
-					mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50B03F420425F67DED75C7ED345A8402259041B12B49F5E88E0F491BEB799FAF")).getString())));
+					mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50B03F420425F67DED75C7ED345A8402259041B12B49F5E88E0F491BEB799FAF")).getString())));
 					IWDParcours _SousChaineParcours1 = null;
 					try
 					{
@@ -1101,7 +1101,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 								// the value of IMG_Favori.
 								mWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("693443EEBD7EFEE53D650AF4F5327FD2BF634C005BFE675840CD026E48B60C4D")) : new WDChaineU(" "));
 								// Ajout des données à la zone répétée
-								fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A930C2ED2DE9D119F1E705C0AFC799AA424AE9D2D52CA855A2D5EEADA5D9CEFE")), ((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 2, new WDChaineU("\t")))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("EF9743614D1BE2792575AD8550C5919EF4097E3600FB813139911F4588F94AFF")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
+								fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A930C2ED2DE9D119F1E705C0AFC799AA424AE9D2D52CA855A2D5EEADA5D9CEFE")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("EF9743614D1BE2792575AD8550C5919EF4097E3600FB813139911F4588F94AFF")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
 							}
 						}
 					}
@@ -1205,12 +1205,12 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant(fr.pcsoft.wdjava.core.context.WDContexte.compact("B48DC471299E01781AAAAF63696EA8646E5F5072DC0DA1191081C95FAB0D06BEBC34FBCC441C342A9952EA6A37AE16AE"));
 			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			// Recherche si le fichier existe
-			if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("F3504BD2320704BB35C892CF49C036EF4631F436FFD3F3EF5664D422766FF7D3")).getString()).getBoolean())
+			if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("F3504BD2320704BB35C892CF49C036EF4631F436FFD3F3EF5664D422766FF7D3")).getString()).getBoolean())
 			{
 				// Supprime les données de la zone répétée
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeVideoArtiste);
 				WDChaine mWD_gsArtistesLibelleID = new WDChaineU();
-				mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("FBDBD598A076ED25E6D77F7CEB61B6B5DC703F1569CE480A2D32586F07A31778")).getString())));
+				mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("FBDBD598A076ED25E6D77F7CEB61B6B5DC703F1569CE480A2D32586F07A31778")).getString())));
 				IWDParcours _SousChaineParcours2 = null;
 				try
 				{
@@ -1228,7 +1228,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 							WDChaine mWD_sImageFavori = new WDChaineU();
 							mWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("25B03FDA3967633ABCBAD3D64F414BA70F07026F4F73DA0BF022E04A0A9DD081")) : new WDChaineU(" "));
 							// Ajout des données à la zone répétée
-							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("91D2FA0E7DB4F4BD7D8C60E4F4DF16B0271EF422266CB0A9F9B13CAE85B4CB52")), ((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 2, new WDChaineU("\t")))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("651FB656A57B3823DA4E93AEA16A64690BF4505D73086204EB15A9F174BCCA37")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
+							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("91D2FA0E7DB4F4BD7D8C60E4F4DF16B0271EF422266CB0A9F9B13CAE85B4CB52")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("651FB656A57B3823DA4E93AEA16A64690BF4505D73086204EB15A9F174BCCA37")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
 						}
 					}
 				}
@@ -1274,7 +1274,7 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		try
 		{
 			// Modifie le titre de la fenêtre "FEN_ListeVideoArtiste"
-			(GWDPBonjour_202X.getInstance()).mWD_FEN_ListeVideoArtiste.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, ((WDObjet) fr.pcsoft.wdjava.api.WDAPIDivers.gPolice(fr.pcsoft.wdjava.core.context.WDContexte.compact("7EFAE12E8CA8C56283FDF5823F56032F83B95FD2742BE448E02A85EED19BCEE5"))).opPlus(fr.pcsoft.wdjava.api.WDAPIDivers.gPoliceGras()).opPlus(fr.pcsoft.wdjava.api.WDAPIDivers.gPoliceTaille(12.0)).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A2A4AE6F69704E3CA49E871A5ABAF3C712350A734F61D3440D358AFEA6AD907D")).opPlus(vWD_NomArtiste));
+			(GWDPBonjour_202X.getInstance()).mWD_FEN_ListeVideoArtiste.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIDivers.gPolice(fr.pcsoft.wdjava.core.context.WDContexte.compact("7EFAE12E8CA8C56283FDF5823F56032F83B95FD2742BE448E02A85EED19BCEE5")).opPlus(fr.pcsoft.wdjava.api.WDAPIDivers.gPoliceGras()).opPlus(fr.pcsoft.wdjava.api.WDAPIDivers.gPoliceTaille(12.0)).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A2A4AE6F69704E3CA49E871A5ABAF3C712350A734F61D3440D358AFEA6AD907D")).opPlus(vWD_NomArtiste));
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exc)
 		{

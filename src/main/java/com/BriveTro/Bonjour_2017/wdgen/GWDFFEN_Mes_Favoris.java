@@ -542,7 +542,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			super.setTailleInitiale(n0, n1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			super.setParamAffichage(0,0,1,362,85);
-			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",(float)-8,2,0,(float)1,(float)0),-1,0, 8421504);
+			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, 8421504);
 		}
 		public void initialiserObjet() 
 		{
@@ -742,7 +742,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 				// layouts.
 				super.setTailleInitiale(n0, 90);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
-				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",(float)-8,2,0,(float)1,(float)0),-1,0, 8421504);
+				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, 8421504);
 			}
 			public void initialiserObjet() 
 			{
@@ -817,7 +817,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 						return;
 					}
 				}
-				super.setStyleLibelle(2960685,creerPolice_GEN("Verdana",(float)-8,2,0,(float)1,(float)0),-1,0, 8421504);
+				super.setStyleLibelle(2960685,creerPolice_GEN("Verdana",-8.0f,2,0,1.0f,0.0f),-1,0, 8421504);
 			}
 			public void initialiserObjet() 
 			{
@@ -881,7 +881,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 						super.setPositionInitiale(98,13);
 						super.setTailleInitiale(223, 65);
 						super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
-						super.setStyleLibelle(2960685,-1,creerPolice_GEN("Cool jazz",(float)-9,2,0,(float)1,(float)0),3,0, 8421504, 0);
+						super.setStyleLibelle(2960685,-1,creerPolice_GEN("Cool jazz",-9.0f,2,0,1.0f,0.0f),3,0, 8421504, 0);
 					}
 					break;
 					case 1:
@@ -891,7 +891,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 						super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
 						// Layout 1 widens the label from 223 to 462 and enlarges the font from
 						// size -9 to -13.
-						super.setStyleLibelle(2960685,-1,creerPolice_GEN("Cool jazz",(float)-13,2,0,(float)1,(float)0),3,0, 8421504, 0);
+						super.setStyleLibelle(2960685,-1,creerPolice_GEN("Cool jazz",-13.0f,2,0,1.0f,0.0f),3,0, 8421504, 0);
 					}
 					break;
 				}

@@ -227,13 +227,13 @@ public GWDLIB_info mWD_LIB_info;
 		@Override
 		public int getModeContexteHF()
 		{
-		return ((int)1);
+		return 1;
 		}
 		/** Rédéfinition de la méthode {@linkplain WDFenetre#getModeBarreSysteme getModeBarreSysteme}. */
 		@Override
 		public int getModeBarreSysteme()
 		{
-		return ((int)1);
+		return 1;
 		}
 		/** Rédéfinition de la méthode {@linkplain WDFenetre#isAvecAscenseurAuto isAvecAscenseurAuto}. */
 		@Override
@@ -263,7 +263,7 @@ public GWDLIB_info mWD_LIB_info;
 		@Override
 		public int getModeActionBar()
 		{
-		return ((int)0);
+		return 0;
 		}
 		/** Rédéfinition de la méthode {@linkplain WDFenetre#getNomGabarit getNomGabarit}. */
 		@Override

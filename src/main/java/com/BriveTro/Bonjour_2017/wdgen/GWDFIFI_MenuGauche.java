@@ -1,6 +1,5 @@
 package com.BriveTro.Bonjour_2017.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -190,7 +189,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				// starts.
 				fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
 				// Runs the video refresh procedure in a thread named after the current date and time
-				fr.pcsoft.wdjava.api.WDAPIThread.threadExecute(((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("50AD22EDCA097F0ACC83135C62CB0A015DC25664450CFA7497962C1E6C8350F55C47C5F888801BBD6206000BFBD4B847")))
+				fr.pcsoft.wdjava.api.WDAPIThread.threadExecute(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("50AD22EDCA097F0ACC83135C62CB0A015DC25664450CFA7497962C1E6C8350F55C47C5F888801BBD6206000BFBD4B847"))
 				.opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateHeureSys()).getString(), 0, new fr.pcsoft.wdjava.core.types.WDChaineU("COL_ProcéduresGlobales.ActualisationVideo"));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
