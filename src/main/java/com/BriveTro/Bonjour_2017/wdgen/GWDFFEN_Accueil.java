@@ -287,7 +287,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -377,7 +377,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
@@ -460,7 +460,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -546,7 +546,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -639,7 +639,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -740,7 +740,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setPositionInitiale(0, 112);
 			super.setTailleInitiale(361, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(6);
@@ -824,7 +824,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleInitiale(360, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(7);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

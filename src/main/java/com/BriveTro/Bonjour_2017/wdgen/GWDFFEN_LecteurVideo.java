@@ -306,7 +306,7 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 		try {
 			// This runs BTN_MisePremierPlan's code when the app becomes active again, which
 			// refills HTM_Video after trtDesactivationApplication emptied it.
-			WDAPIVM_Commun.executeTraitement(mWD_BTN_MisePremierPlan, 18);
+			WDAPIVM_Commun.executeTraitement(mWD_BTN_MisePremierPlan, WDAPIVM_Commun.CLIC);
 		}
 		catch(WDErreurNonFatale e) { e.catch_GEN(); }
 		catch(WDException e) { e.catch_GEN(); }

@@ -648,7 +648,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 						// The delete acts on the record just found by hLitRecherchePremier, so the
 						// search must stay directly before it.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), 0L);
-						WDAPIVM_Commun.executeTraitement(GWDPBonjour_202X.getInstance().mWD_FEN_Mes_Favoris, 35);
+						WDAPIVM_Commun.executeTraitement(GWDPBonjour_202X.getInstance().mWD_FEN_Mes_Favoris, WDAPIVM_Commun.INITIALISATION);
 						// The toast is shown only after a successful search and delete.
 						WDAPIToast.toastAffiche(WDContexte.compact("E16D037759CA39DC46D64B2D7E6213CE29152F8544404B76671DD5A75B55668F2B78161F1DE279CC107B8EE1AF84DC1EB579FD031BAABB73AFA31CA24A84BDDB"), 0, 1, 1); 
 					}

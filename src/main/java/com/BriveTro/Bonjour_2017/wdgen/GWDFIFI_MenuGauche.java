@@ -14,7 +14,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public GWDBTN_Quitter1 mWD_BTN_Quitter1;
 
 	/**
-	 * Button that hides the sliding pane when clicked. Its event 18 is also triggered from
+	 * Button that hides the sliding pane when clicked. Its click event is also triggered from
 	 * BTN_MiseAJour and BTN_Quitter1.
 	 */
 	class GWDBTN_MenuFI extends WDBouton
@@ -47,9 +47,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical bound on this
-			// button.
-			super.setTailleMax(2147483647, 2147483647);
+			// The maximum size puts no practical bound on this button.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -105,7 +104,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 
 	/**
-	 * Shows a toast, runs BTN_MenuFI's event 18, then starts ActualisationVideo in a separate
+	 * Shows a toast, runs BTN_MenuFI's click event, then starts ActualisationVideo in a separate
 	 * thread.
 	 */
 	class GWDBTN_MiseAJour extends WDBouton
@@ -183,11 +182,11 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				// The toast is shown before the background work is launched. The click handler
 				// then returns at once, without waiting for the refresh to finish.
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(fr.pcsoft.wdjava.core.context.WDContexte.compact("01CCA0602207729D8E7AA76518C9744CED8B37FABBD7B8A79090835A3E67051EF79945C7F3CE6192B11EFF7B40422147"), 0, 1, 1);
-				// Runs event code number 18 of BTN_MenuFI from this handler, so the menu button's
+				// Runs the click event code of BTN_MenuFI from this handler, so the menu button's
 				// own code runs before the thread starts. This relies on mWD_BTN_MenuFI already
 				// being built by creerChamps; a null field here would throw before the thread
 				// starts.
-				fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+				fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, fr.pcsoft.wdjava.api.WDAPIVM_Commun.CLIC);
 				// Runs the video refresh procedure in a thread named after the current date and time
 				fr.pcsoft.wdjava.api.WDAPIThread.threadExecute(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("50AD22EDCA097F0ACC83135C62CB0A015DC25664450CFA7497962C1E6C8350F55C47C5F888801BBD6206000BFBD4B847"))
 				.opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateHeureSys()).getString(), 0, new fr.pcsoft.wdjava.core.types.WDChaineU("COL_ProcéduresGlobales.ActualisationVideo"));
@@ -283,7 +282,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 
 	/**
-	 * Runs BTN_MenuFI's event 18, then asks a yes/no question and ends the program only on yes.
+	 * Runs BTN_MenuFI's click event, then asks a yes/no question and ends the program only on yes.
 	 */
 	class GWDBTN_Quitter1 extends WDBouton
 	{
@@ -348,9 +347,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Runs BTN_MenuFI's event 18 before asking, so that code runs even if the user
+				// Runs BTN_MenuFI's click event before asking, so that code runs even if the user
 				// answers no.
-				fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+				fr.pcsoft.wdjava.api.WDAPIVM_Commun.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, fr.pcsoft.wdjava.api.WDAPIVM_Commun.CLIC);
 				
 
 				// The program ends only when the answer compares equal to true. Any other answer
@@ -587,7 +586,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		// area.
 		super.setTailleInitiale(361, 472);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		this.mWD_BTN_LangueAnglaise.initialiserObjet();
