@@ -96,7 +96,7 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 
 	public static void createBanner(int id, int size, String idPub) {
 		// size >= 90 --> AdSize.BANNER_HEIGHT_90, sinon AdSize.BANNER_HEIGHT_50
-		final AdView mAdView = new AdView(getActiviteEnCours(), idPub, ((size >= 90) ? AdSize.BANNER_HEIGHT_90 : AdSize
+		final AdView adView = new AdView(getActiviteEnCours(), idPub, ((size >= 90) ? AdSize.BANNER_HEIGHT_90 : AdSize
 				.BANNER_HEIGHT_50));
 
 		AdListener adlistener = new AdListener() {
@@ -129,11 +129,11 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 		ViewGroup vc = getActiviteEnCours().findViewById(id);
 		if (vc != null)
 		{
-			vc.addView(mAdView);
+			vc.addView(adView);
 		}
 
 		// lance le chargement
-		mAdView.loadAd(mAdView.buildLoadAdConfig().withAdListener(adlistener).build());
+		adView.loadAd(adView.buildLoadAdConfig().withAdListener(adlistener).build());
 	}
 
 	static

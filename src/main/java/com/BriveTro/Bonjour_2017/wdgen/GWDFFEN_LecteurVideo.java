@@ -425,23 +425,23 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 				// current rows are kept and are only redisplayed by zoneRepeteeAffiche below.
 				if(WDAPIFichier_Commun.fFichierExiste( ( ( WDAPIFichier_Commun.fRepEnCours() ).opPlus( WDAPIFichier_Commun.fSep() ) ).opPlus( WDContexte.compact( "00A05FE58BDB8E5D42F3D98CF4492FB273EE48A69A76808BCC44816C6587985C" ) ).getString() ).getBoolean() ) {
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout( this );
-					WDChaine vl_Chaine = new WDChaineU();
+					WDChaine vl_ListeVideos = new WDChaineU();
 					// The loaded text passes through fWD_d before it is split into lines. Only the
 					// returned value is walked.
-					vl_Chaine.setValeur( GWDCPCOL_ProceduresGlobales.fWD_d( WDAPIFichier_Commun.fChargeTexte( ( ( WDAPIFichier_Commun.fRepEnCours() ).opPlus( WDAPIFichier_Commun.fSep() ) ).opPlus( WDContexte.compact( "28EFDD51A41FF2B0D328736EA9BF08C132EA629FF85833203D1FEC1EA3CA7B13" ) ).getString() ) ) );
+					vl_ListeVideos.setValeur( GWDCPCOL_ProceduresGlobales.fWD_d( WDAPIFichier_Commun.fChargeTexte( ( ( WDAPIFichier_Commun.fRepEnCours() ).opPlus( WDAPIFichier_Commun.fSep() ) ).opPlus( WDContexte.compact( "28EFDD51A41FF2B0D328736EA9BF08C132EA629FF85833203D1FEC1EA3CA7B13" ) ).getString() ) ) );
 					// Parcourt les lignes (champs séparés par tabulation) et ne garde que celles de l'artiste courant
-					IWDParcours parcours_1 = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, vl_Chaine, "\r\n", 2);
+					IWDParcours parcours = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, vl_ListeVideos, "\r\n", 2);
 					try {
-						while( parcours_1.testParcours( ) )
+						while( parcours.testParcours( ) )
 						{
 							// Fields are tab-separated and 1-based. Take a line "f1\tf2\tf3\tf4":
 							// field 4 ("f4") is compared with vWD_IDArtiste, and field 1 ("f1") is
 							// the video id used for the lookup, the image path and ATT_IDVideo.
-							if(WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 4, new WDChaineU( "\t"  ) ).opEgal( vWD_IDArtiste, 0 ) ) {
+							if(WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 4, new WDChaineU( "\t"  ) ).opEgal( vWD_IDArtiste, 0 ) ) {
 								// For each matching line, this checks whether its video id is
 								// already a record in listevideo. The result decides the fourth
 								// column.
-								WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "listevideo" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "idvideo" ) , WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) ) );
+								WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "listevideo" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "idvideo" ) , WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) ) );
 								WDChaine vl_Etat = new WDChaineU();
 								// A found record gives the marker string. A missing record gives a
 								// single space rather than an empty string. The value ends up in
@@ -452,11 +452,11 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 								// ATT_ImageFavoris. Reordering either list shifts every column
 								// into the wrong attribute.
 								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {  
-										 ( ( WDAPIFichier_Commun.fRepEnCours() ).opPlus( WDAPIFichier_Commun.fSep() ) ).opPlus( WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) ) ).opPlus( WDContexte.compact( "E7CE24D3605F43E122A5D1F4667ADA815B39BAF793559CE3F1185FD30E80E35A" ) )
+										 ( ( WDAPIFichier_Commun.fRepEnCours() ).opPlus( WDAPIFichier_Commun.fSep() ) ).opPlus( WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) ) ).opPlus( WDContexte.compact( "E7CE24D3605F43E122A5D1F4667ADA815B39BAF793559CE3F1185FD30E80E35A" ) )
 										,  
-										 ( ( WDAPIChaine.minuscule( WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 2, new WDChaineU( "\t"  ) ) ) ).opPlus( "\r\n" ) ).opPlus( WDContexte.compact( "423D0899BD52E9E5DA842D17E792F02EDBD2565A07EF537C68C9942308AAB547" ) ).opPlus( WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 3, new WDChaineU( "\t"  ) ) )
+										 ( ( WDAPIChaine.minuscule( WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 2, new WDChaineU( "\t"  ) ) ) ).opPlus( "\r\n" ) ).opPlus( WDContexte.compact( "423D0899BD52E9E5DA842D17E792F02EDBD2565A07EF537C68C9942308AAB547" ) ).opPlus( WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 3, new WDChaineU( "\t"  ) ) )
 										,  
-										WDAPIChaine.extraitChaine( parcours_1.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) )
+										WDAPIChaine.extraitChaine( parcours.getVariableParcours( ) , 1, new WDChaineU( "\t"  ) )
 										,  
 										vl_Etat
 										} );
@@ -466,8 +466,8 @@ public class GWDFFEN_LecteurVideo extends WDFenetre {
 					finally {
 						// This sits in finally so the substring iteration is closed even when a
 						// lookup or row add throws part way through the file.
-						if( parcours_1 != null ) {
-							parcours_1.finParcours();
+						if( parcours != null ) {
+							parcours.finParcours();
 						}
 					}
 				}

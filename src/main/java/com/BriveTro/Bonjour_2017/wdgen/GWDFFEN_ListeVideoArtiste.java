@@ -71,10 +71,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		}
 		
 		@Override
-		public void appliquerAgencement(int __iTypeAgencement)
+		public void appliquerAgencement(int idxAgencement)
 		{
-			super.appliquerAgencement(__iTypeAgencement);
-			switch(__iTypeAgencement)
+			super.appliquerAgencement(idxAgencement);
+			switch(idxAgencement)
 			{
 			// Both layouts share the same position, size and label style.
 			case 1:
@@ -267,10 +267,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 			
 			@Override
-			public void appliquerAgencement(int __iTypeAgencement)
+			public void appliquerAgencement(int idxAgencement)
 			{
-				super.appliquerAgencement(__iTypeAgencement);
-				switch(__iTypeAgencement)
+				super.appliquerAgencement(idxAgencement);
+				switch(idxAgencement)
 				{
 				case 1:
 					// Position et dimensions
@@ -378,10 +378,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 			
 			@Override
-			public void appliquerAgencement(int __iTypeAgencement)
+			public void appliquerAgencement(int idxAgencement)
 			{
-				super.appliquerAgencement(__iTypeAgencement);
-				switch(__iTypeAgencement)
+				super.appliquerAgencement(idxAgencement);
+				switch(idxAgencement)
 				{
 				// IMG_Favori stays 31 from the right edge of IMG_Fond in both layouts: 593 - 562 =
 				// 31 and 354 - 323 = 31. Moving one means moving the other.
@@ -462,10 +462,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 			
 			@Override
-			public void appliquerAgencement(int __iTypeAgencement)
+			public void appliquerAgencement(int idxAgencement)
 			{
-				super.appliquerAgencement(__iTypeAgencement);
-				switch(__iTypeAgencement)
+				super.appliquerAgencement(idxAgencement);
+				switch(idxAgencement)
 				{
 				// The width grows by 239 between layouts, the same as IMG_Fond (593 - 354). The
 				// label therefore ends at 98 + 462 = 560 in layout 1 and 98 + 223 = 321 in layout
@@ -542,10 +542,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			}
 			
 			@Override
-			public void appliquerAgencement(int __iTypeAgencement)
+			public void appliquerAgencement(int idxAgencement)
 			{
-				super.appliquerAgencement(__iTypeAgencement);
-				switch(__iTypeAgencement)
+				super.appliquerAgencement(idxAgencement);
+				switch(idxAgencement)
 				{
 				case 1:
 					// Position et dimensions
@@ -648,10 +648,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		}
 		
 		@Override
-		public void appliquerAgencement(int __iTypeAgencement)
+		public void appliquerAgencement(int idxAgencement)
 		{
-			super.appliquerAgencement(__iTypeAgencement);
-			switch(__iTypeAgencement)
+			super.appliquerAgencement(idxAgencement);
+			switch(idxAgencement)
 			{
 			// Rows are 595×85 in layout 1 and 362×85 in layout 0. The zone is 366 and 231 high, so
 			// about 4.3 and 2.7 rows fit without scrolling.
@@ -779,10 +779,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		}
 		
 		@Override
-		public void appliquerAgencement(int __iTypeAgencement)
+		public void appliquerAgencement(int idxAgencement)
 		{
-			super.appliquerAgencement(__iTypeAgencement);
-			switch(__iTypeAgencement)
+			super.appliquerAgencement(idxAgencement);
+			switch(idxAgencement)
 			{
 			case 1:
 				// Position et dimensions
@@ -869,10 +869,10 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 		}
 		
 		@Override
-		public void appliquerAgencement(int __iTypeAgencement)
+		public void appliquerAgencement(int idxAgencement)
 		{
-			super.appliquerAgencement(__iTypeAgencement);
-			switch(__iTypeAgencement)
+			super.appliquerAgencement(idxAgencement);
+			switch(idxAgencement)
 			{
 			case 1:
 				// Position et dimensions
@@ -997,27 +997,27 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 					try
 					{
 						// Parcours des lignes de la zone répétée
-						IWDParcours _ChampParcours0 = null;
+						IWDParcours parcoursZR = null;
 						try
 						{
 							// During each pass, mWD_ATT_IDVideo reads the value of the row
 							// currently visited.
-							_ChampParcours0 = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(mWD_ZR_ListeVideoArtiste, 2);
-							while (_ChampParcours0.testParcours())
+							parcoursZR = fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp.pourTout(mWD_ZR_ListeVideoArtiste, 2);
+							while (parcoursZR.testParcours())
 							{
-								WDChaine mWD_sIDVideo = new WDChaineU();
-								mWD_sIDVideo.setValeur(mWD_ZR_ListeVideoArtiste.mWD_ATT_IDVideo);
+								WDChaine vWD_sIDVideo = new WDChaineU();
+								vWD_sIDVideo.setValeur(mWD_ZR_ListeVideoArtiste.mWD_ATT_IDVideo);
 								// Recherche si le fichier n'existe pas
-								if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("1F32CFC795E85FEE44C334A253AC1EC33E0601488E7ED23010370E71665FDD76")).getString()).opEgal(false, 0))
+								if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(vWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("1F32CFC795E85FEE44C334A253AC1EC33E0601488E7ED23010370E71665FDD76")).getString()).opEgal(false, 0))
 								{
 									// Si le fichier existe déja, alors on ne le charge pas à partir du site
 									// Effectue une requête HTTP
-									WDBuffer mWD_bufImage = new WDBuffer();
-									mWD_bufImage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4F1DC93ACAF315ACCD2F59741750EC244C1DD6D7E284540494FD7F72137BBDF1AB5720866CB638C40C88ABF05D67A723")).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("6EF49691BA11075DB792E8DB019E4EA90FA5B2F23D74E40F5BE306690024F712"))));
+									WDBuffer vWD_bufImage = new WDBuffer();
+									vWD_bufImage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("4F1DC93ACAF315ACCD2F59741750EC244C1DD6D7E284540494FD7F72137BBDF1AB5720866CB638C40C88ABF05D67A723")).opPlus(vWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("6EF49691BA11075DB792E8DB019E4EA90FA5B2F23D74E40F5BE306690024F712"))));
 									// Si on a une image, alors elle va être sauvegardée dans le dossier courant
-									if (mWD_bufImage.opDiff(""))
+									if (vWD_bufImage.opDiff(""))
 									{
-										fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveBuffer(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(mWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3765DCD3B8FD9DC042F6A938E1D6629BFA4E19661A657A3FCB6782B17F90830")).getString(), mWD_bufImage);
+										fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveBuffer(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(vWD_sIDVideo).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3765DCD3B8FD9DC042F6A938E1D6629BFA4E19661A657A3FCB6782B17F90830")).getString(), vWD_bufImage);
 									}
 								}
 							}
@@ -1026,9 +1026,9 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 						{
 							// pourTout can throw before the assignment, so the iterator may still
 							// be null here.
-							if (_ChampParcours0 != null)
+							if (parcoursZR != null)
 							{
-								_ChampParcours0.finParcours();
+								parcoursZR.finParcours();
 							}
 						}
 					}
@@ -1071,14 +1071,14 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 				{
 					// Supprime les données de la zone répétée
 					fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeVideoArtiste);
-					WDChaine mWD_gsArtistesLibelleID = new WDChaineU();
-					mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50B03F420425F67DED75C7ED345A8402259041B12B49F5E88E0F491BEB799FAF")).getString())));
-					IWDParcours _SousChaineParcours1 = null;
+					WDChaine vWD_sListeVideos = new WDChaineU();
+					vWD_sListeVideos.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("50B03F420425F67DED75C7ED345A8402259041B12B49F5E88E0F491BEB799FAF")).getString())));
+					IWDParcours parcours = null;
 					try
 					{
 						// The text is split on the exact pair CRLF, so a file whose lines end with
 						// LF alone comes through as one line.
-						_SousChaineParcours1 = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, mWD_gsArtistesLibelleID, "\r\n", 2);
+						parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sListeVideos, "\r\n", 2);
 						// Each line is split on tabs, and only a line whose field 4 equals
 						// IDArtiste becomes a row. Field 1 is the video ID. It is used for the
 						// favourite lookup, for the image path (current directory + separator + ID
@@ -1086,30 +1086,30 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 						// line break, a fixed text, then field 3. Example: the line
 						// "v1<TAB>Song<TAB>Live<TAB>42" with IDArtiste 42 gives ID "v1" and a
 						// label starting with "song" followed by a line break.
-						while (_SousChaineParcours1.testParcours())
+						while (parcours.testParcours())
 						{
 							// Recherche si le 4e champ de la ligne est égal à IDArtiste
-							if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 4, new WDChaineU("\t")).opEgal(vWD_IDArtiste, 0))
+							if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 4, new WDChaineU("\t")).opEgal(vWD_IDArtiste, 0))
 							{
 								// Recherche du premier enregistrement
-								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t")));
+								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
 								// Valeur de l'attribut favori selon le résultat de la recherche
-								WDChaine mWD_sImageFavori = new WDChaineU();
+								WDChaine vWD_sImageFavori = new WDChaineU();
 								// This looks up field 1 of the line in listevideo. Found gives one
 								// fixed text; not found gives a single space rather than an empty
 								// string. The result becomes ATT_ImageFavoris, which is bound to
 								// the value of IMG_Favori.
-								mWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("693443EEBD7EFEE53D650AF4F5327FD2BF634C005BFE675840CD026E48B60C4D")) : new WDChaineU(" "));
+								vWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("693443EEBD7EFEE53D650AF4F5327FD2BF634C005BFE675840CD026E48B60C4D")) : new WDChaineU(" "));
 								// Ajout des données à la zone répétée
-								fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A930C2ED2DE9D119F1E705C0AFC799AA424AE9D2D52CA855A2D5EEADA5D9CEFE")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("EF9743614D1BE2792575AD8550C5919EF4097E3600FB813139911F4588F94AFF")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours1.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
+								fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A930C2ED2DE9D119F1E705C0AFC799AA424AE9D2D52CA855A2D5EEADA5D9CEFE")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("EF9743614D1BE2792575AD8550C5919EF4097E3600FB813139911F4588F94AFF")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), vWD_sImageFavori});
 							}
 						}
 					}
 					finally
 					{
-						if (_SousChaineParcours1 != null)
+						if (parcours != null)
 						{
-							_SousChaineParcours1.finParcours();
+							parcours.finParcours();
 						}
 					}
 				}
@@ -1209,34 +1209,34 @@ public class GWDFFEN_ListeVideoArtiste extends fr.pcsoft.wdjava.ui.champs.fenetr
 			{
 				// Supprime les données de la zone répétée
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeVideoArtiste);
-				WDChaine mWD_gsArtistesLibelleID = new WDChaineU();
-				mWD_gsArtistesLibelleID.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("FBDBD598A076ED25E6D77F7CEB61B6B5DC703F1569CE480A2D32586F07A31778")).getString())));
-				IWDParcours _SousChaineParcours2 = null;
+				WDChaine vWD_sListeVideos = new WDChaineU();
+				vWD_sListeVideos.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("FBDBD598A076ED25E6D77F7CEB61B6B5DC703F1569CE480A2D32586F07A31778")).getString())));
+				IWDParcours parcours = null;
 				try
 				{
 					// This is the same split, filter and row build as in fWD_affichageListe. The
 					// rules and example given there apply here unchanged.
-					_SousChaineParcours2 = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, mWD_gsArtistesLibelleID, "\r\n", 2);
-					while (_SousChaineParcours2.testParcours())
+					parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sListeVideos, "\r\n", 2);
+					while (parcours.testParcours())
 					{
 						// Recherche si le 4e champ de la ligne est égal à IDArtiste
-						if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 4, new WDChaineU("\t")).opEgal(vWD_IDArtiste, 0))
+						if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 4, new WDChaineU("\t")).opEgal(vWD_IDArtiste, 0))
 						{
 							// Recherche du premier enregistrement
-							fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t")));
+							fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")));
 							// Valeur de l'attribut favori selon le résultat de la recherche
-							WDChaine mWD_sImageFavori = new WDChaineU();
-							mWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("25B03FDA3967633ABCBAD3D64F414BA70F07026F4F73DA0BF022E04A0A9DD081")) : new WDChaineU(" "));
+							WDChaine vWD_sImageFavori = new WDChaineU();
+							vWD_sImageFavori.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("listevideo")).getBoolean() ? new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("25B03FDA3967633ABCBAD3D64F414BA70F07026F4F73DA0BF022E04A0A9DD081")) : new WDChaineU(" "));
 							// Ajout des données à la zone répétée
-							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("91D2FA0E7DB4F4BD7D8C60E4F4DF16B0271EF422266CB0A9F9B13CAE85B4CB52")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("651FB656A57B3823DA4E93AEA16A64690BF4505D73086204EB15A9F174BCCA37")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(_SousChaineParcours2.getVariableParcours(), 1, new WDChaineU("\t")), mWD_sImageFavori});
+							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste, new WDObjet[] {fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t"))).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("91D2FA0E7DB4F4BD7D8C60E4F4DF16B0271EF422266CB0A9F9B13CAE85B4CB52")), fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2, new WDChaineU("\t"))).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("651FB656A57B3823DA4E93AEA16A64690BF4505D73086204EB15A9F174BCCA37")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 3, new WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("\t")), vWD_sImageFavori});
 						}
 					}
 				}
 				finally
 				{
-					if (_SousChaineParcours2 != null)
+					if (parcours != null)
 					{
-						_SousChaineParcours2.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}

@@ -48,8 +48,8 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 	public void appliquerAgencement( int nIndexAgencement ) 
 	{
 		super.appliquerAgencement(nIndexAgencement);
-		int n0 =  0;
-		int n1 =  0;
+		int nLargeur =  0;
+		int nHauteur =  0;
 		switch(nIndexAgencement)
 		{
 			case 0:
@@ -57,15 +57,15 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 				super.setPositionInitiale(0,0);
 				// Layout 0 is 360 by 287 and layout 1 is 593 by 464. These match the second and
 				// third arguments of the two declarerAgencement calls.
-				n0 = 360 ;
-				n1 = 287 ;
+				nLargeur = 360 ;
+				nHauteur = 287 ;
 			}
 			break;
 			case 1:
 			{
 				super.setPositionInitiale(0,0);
-				n0 = 593 ;
-				n1 = 464 ;
+				nLargeur = 593 ;
+				nHauteur = 464 ;
 			}
 			break;
 			default:
@@ -73,7 +73,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 				return;
 			}
 		}
-		super.setTailleInitiale(n0, n1);
+		super.setTailleInitiale(nLargeur, nHauteur);
 	}
 	/**
 	 * All child fields are created here. initialiserObjet dereferences every one of them, so it
@@ -512,8 +512,8 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		public void appliquerAgencement( int nIndexAgencement ) 
 		{
 			super.appliquerAgencement(nIndexAgencement);
-			int n0 =  0;
-			int n1 =  0;
+			int nLargeur =  0;
+			int nHauteur =  0;
 			switch(nIndexAgencement)
 			{
 				case 0:
@@ -522,16 +522,16 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 					// height stays 85 in both layouts.
 					super.setRectCompPrincipal(0, 0, 362, 85);
 					super.setPositionInitiale(0,0);
-					n0 = 362 ;
-					n1 = 232 ;
+					nLargeur = 362 ;
+					nHauteur = 232 ;
 				}
 				break;
 				case 1:
 				{
 					super.setRectCompPrincipal(0, 0, 595, 85);
 					super.setPositionInitiale(0,0);
-					n0 = 595 ;
-					n1 = 365 ;
+					nLargeur = 595 ;
+					nHauteur = 365 ;
 				}
 				break;
 				default:
@@ -539,7 +539,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 					return;
 				}
 			}
-			super.setTailleInitiale(n0, n1);
+			super.setTailleInitiale(nLargeur, nHauteur);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			super.setParamAffichage(0,0,1,362,85);
 			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, 8421504);
@@ -718,19 +718,19 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			public void appliquerAgencement( int nIndexAgencement ) 
 			{
 				super.appliquerAgencement(nIndexAgencement);
-				int n0 =  0;
+				int nLargeur =  0;
 				switch(nIndexAgencement)
 				{
 					case 0:
 					{
 						super.setPositionInitiale(0,0);
-						n0 = 354 ;
+						nLargeur = 354 ;
 					}
 					break;
 					case 1:
 					{
 						super.setPositionInitiale(0,0);
-						n0 = 593 ;
+						nLargeur = 593 ;
 					}
 					break;
 					default:
@@ -740,7 +740,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 				}
 				// Width follows the layout, 354 or 593, while height is fixed at 90 in both
 				// layouts.
-				super.setTailleInitiale(n0, 90);
+				super.setTailleInitiale(nLargeur, 90);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, 8421504);
 			}
