@@ -115,7 +115,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 		{
 			// With zero records in listevideo, an info child window is opened and this window is
 			// closed. Execution still continues below, but the read loop then adds no row.
-			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("listevideo")).opEgal(0, 0)==true)
+			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("listevideo")).opEgal(0, 0))
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("2B61C69B4FF8D6FB23FCD123ED61A25447D852E1AD9F1523D3FAA7D3032C43D5"));
 				WDAPIFenetre_Commun.ouvreFille(GWDPBonjour_202X.getInstance().mWD_FEN_info1, new WDChaineU("Vous n'avez pas encore ajout\u00e9 de vid\u00e9o en favoris.\r\n\r\nPour ajouter une vid\u00e9o en favoris\r\ncliquez sur l'\u00e9toile en haut \u00e0 droite de la vid\u00e9o lors de la lecture."));
@@ -130,7 +130,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"));
 			// The loop stops once the read position falls outside the file, either after stepping
 			// before the first record or when the file is empty.
-			while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("listevideo")).opEgal(false, 0)==true)
+			while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("listevideo")).opEgal(false, 0))
 			{
 				WDChaine vWD_idVideo=new WDChaineU();
 				vWD_idVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("listevideo").getRubriqueSansCasseNiAccent("idvideo"));
@@ -389,7 +389,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			{
 				// The banner is created only when the project's tablet flag is false. This is
 				// independent of the layout index that sets this control's visibility.
-				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean()==false)
+				if (!GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					// Height 50 matches the 361 by 50 size this container receives in
 					// initialiserObjet.
@@ -464,7 +464,7 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			{
 				// This is the counterpart of NATIF_Pub50. The 90 banner is created only when the
 				// tablet flag is true.
-				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean()==true)
+				if (GWDPBonjour_202X.vWD_EstTablette.getBoolean())
 				{
 					// Height 90 matches the 360 by 90 size set for this container.
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), new WDEntier4(90)); // Aller dans Procédure Collective
@@ -639,11 +639,11 @@ public class GWDFFEN_Mes_Favoris extends WDFenetre
 			try
 			{
 				// Nothing is deleted unless the user confirms.
-				if (WDAPIDialogue.ouiNon("Voulez vous supprimer cette vid\u00e9o parmis les favoris ?").getBoolean()==true)
+				if (WDAPIDialogue.ouiNon("Voulez vous supprimer cette vid\u00e9o parmis les favoris ?").getBoolean())
 				{
 					// The record is located by the row's ATT_IDVideo. If no record matches,
 					// nothing is deleted and no toast is shown.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), mWD_ATT_IDVideo).getBoolean()==true)
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("listevideo"), WDAPIHF.getRubriqueSansCasseNiAccent("idvideo"), mWD_ATT_IDVideo).getBoolean())
 					{
 						// The delete acts on the record just found by hLitRecherchePremier, so the
 						// search must stay directly before it.
