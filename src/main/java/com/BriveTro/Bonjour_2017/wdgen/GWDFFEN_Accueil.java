@@ -239,7 +239,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 	
 	/****************************************************************************************/
-	/* La classe interne <code>WDActiviteFenetre</code> représente un objet <code>WDActivite</code> d'une fenêtre </code>FEN_Accueil</code>. */
+	/* La classe interne <code>WDActiviteFenetre</code> représente un objet <code>WDActivite</code> d'une fenêtre <code>FEN_Accueil</code>. */
 	/****************************************************************************************/
 	public static class WDActiviteFenetre extends WDActivite 
 	{

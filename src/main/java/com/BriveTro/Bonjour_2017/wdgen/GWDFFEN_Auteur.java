@@ -44,7 +44,7 @@ public class GWDFFEN_Auteur extends WDFenetre {
 	public GWDNATIF_Pub50 mWD_NATIF_Pub50 ;
 	public GWDNATIF_Pub90 mWD_NATIF_Pub90 ;
 	/**
-	 * Holds the unallocated marker until declarerGlobale replaces it. The three share handlers
+	 * Holds the unallocated marker until declarerGlobale replaces it. The four share handlers
 	 * append it directly after "id=" with no separator, so it must hold only the bare identifier.
 	 */
 	public WDObjet vWD_gNomApk =  WDVarNonAllouee.ref ;
